@@ -1,0 +1,42 @@
+package renmerel.gohel.nirav.sneha.learngermanbasic;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Only position 0 gets a fragment (fest_tab1), and every other position returns null. tabCount is
+ * therefore expected to be at most 1.
+ */
+public class pager7 extends FragmentStatePagerAdapter {
+
+    int tabCount;
+
+    public pager7(FragmentManager fm, int tabCount)
+    {
+        super(fm);
+        this.tabCount = tabCount;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+
+        switch (position)
+        {
+            case 0:
+                fest_tab1 t1 = new fest_tab1();
+                return t1;
+
+            default:
+                return null;
+        }
+
+    }
+
+    @Override
+    public int getCount()
+    {
+        return tabCount;
+    }
+
+}
