@@ -1,0 +1,43 @@
+package renmerel.gohel.nirav.sneha.learngermanbasic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Start screen: lists the app's sections, and choosing one opens that section's screen.
+ */
+public class MainActivity extends AppCompatActivity {
+    ListView listView;
+    ArrayList<String> titles = new ArrayList<>();
+    ArrayList<Intent> intents = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        addSection("Geschäftsleute 1", Geschaftsleute_tab1.class);
+        addSection("Geschäftsleute 2", Geschaftsleute_tab2.class);
+        addSection("Noun 8", Noun_tab8.class);
+
+        listView = (ListView) findViewById(R.id.listview);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(intents.get(position));
+            }
+        });
+    }
+
+    private void addSection(String title, Class<?> screen) {
+        titles.add(title);
+        intents.add(new Intent(this, screen));
+    }
+}
