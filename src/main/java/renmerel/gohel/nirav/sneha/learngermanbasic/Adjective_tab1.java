@@ -45,6 +45,7 @@ public class Adjective_tab1  extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // pj is only a scratch reference: each add stores a new object, so reassigning pj leaves
         // earlier rows alone. Each ending table is sixteen rows, with gender changing fastest
         // (Masculine, Feminine, Neuter, Plural) inside each case (Nominative, Accusative, Dative,

@@ -42,6 +42,7 @@ public class Adjective_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows appear in the order added: a heading, then an explanation ending in "e.g.", then
         // its example rows. Inserting a row between them separates the examples from their
         // explanation.

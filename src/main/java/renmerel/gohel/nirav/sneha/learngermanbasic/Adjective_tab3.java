@@ -47,6 +47,7 @@ public class Adjective_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // pj is only a scratch reference. Each add stores a new PojoClass, so reassigning pj
         // leaves earlier entries unchanged. Entries with an empty second text are headings or
         // explanations rather than word pairs.

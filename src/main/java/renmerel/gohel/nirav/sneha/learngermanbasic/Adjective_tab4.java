@@ -46,6 +46,7 @@ public class Adjective_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // pj is reassigned for each entry. The list keeps a separate object per add, so earlier
         // entries are not affected. An empty second text marks a heading or an explanatory
         // paragraph.

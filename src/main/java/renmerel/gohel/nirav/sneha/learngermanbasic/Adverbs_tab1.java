@@ -46,6 +46,7 @@ public class Adverbs_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Entries are shown in the order they are added. Those with an empty second text serve as
         // headings or prose.
         pj=new PojoClass("Adverbs are those words which give information about the when, where, why and how of the action (i.e. the verb) of the sentence, but they can also qualify adjectives (e.g. \u2018very good\u2019) as well as other adverbs (e.g. \u2018quite slowly\u2019). They can be individual words or complete phrases. The approach adopted here is to look at the simplest adverbs, i.e. those derived from adjectives, and then to list the most common adverbs of time and place (see Time-Manner-Place rule under 9.4.1) as well as interrogative adverbs. Otherwise mastering adverbs is really chiefly a matter of extending your vocabulary.","");

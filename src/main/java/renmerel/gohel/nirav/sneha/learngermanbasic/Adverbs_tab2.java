@@ -46,6 +46,7 @@ public class Adverbs_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Two prose entries. The empty second text marks them as notes, not word pairs.
         pj=new PojoClass("Comparative and superlative of adverbs","");
         names.add(pj);

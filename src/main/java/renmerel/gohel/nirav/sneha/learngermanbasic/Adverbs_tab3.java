@@ -49,6 +49,7 @@ public class Adverbs_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Rows are shown in the order they are added. The adapter is given this same list, so rows

@@ -44,6 +44,7 @@ public class Articles_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Inflate the layout for this fragment
 
         pj = new PojoClass("Articles is the collective name for the definite and the indefinite article. The definite article in English is ‘the’ and the indefinite article is ‘a/an’; compare ‘the man’, a particular or definite man, and ‘a man’, meaning any man, not a particular one.","");

@@ -44,6 +44,7 @@ public class Articles_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Inflate the layout for this fragment
 
 

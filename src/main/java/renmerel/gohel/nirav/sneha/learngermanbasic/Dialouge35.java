@@ -42,6 +42,7 @@ public class Dialouge35  extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // The order of these add calls is the order the entries appear in the list.
         pj=new PojoClass("Pull over to the right, please.",

@@ -83,6 +83,7 @@ public class Dialouge_main extends AppCompatActivity {
         adapter.addFragment(new Dialouge_tab32(), "32) Going On Holiday By Car");
         adapter.addFragment(new Dialouge_tab33(), "33) Useful General Phrases");
         adapter.addFragment(new Dialouge_tab34(), "34) How Old Are You?");
+        adapter.addFragment(new Dialouge35(), "35) Traffic Check");
         viewPager.setAdapter(adapter);
     }
 

@@ -41,6 +41,7 @@ public class Dialouge_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj=new PojoClass("This is a real adventure playground!",
                 "Das ist ein richtiger Abenteuerspielplatz! ");

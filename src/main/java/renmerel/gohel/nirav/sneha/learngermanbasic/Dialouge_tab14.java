@@ -41,6 +41,7 @@ public class Dialouge_tab14 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
        // The list is filled before the adapter is built, because the adapter is given this same
        // list, and list order is display order.
        pj = new PojoClass("Sorry, I'm late.",

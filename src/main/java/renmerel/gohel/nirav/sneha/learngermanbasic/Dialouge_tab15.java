@@ -40,6 +40,7 @@ public class Dialouge_tab15 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Entries must be added before the adapter is created from this list; adding order is the
         // order shown.
         pj = new PojoClass("I must go to the hairdresser's as soon as possible.",

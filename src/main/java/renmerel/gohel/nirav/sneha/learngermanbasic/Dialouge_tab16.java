@@ -41,6 +41,7 @@ public class Dialouge_tab16 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // The list is filled first because the adapter below takes this list as its data;
         // insertion order is display order.
         pj = new PojoClass("The score is 1 to 0.",

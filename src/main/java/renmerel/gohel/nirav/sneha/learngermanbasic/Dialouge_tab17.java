@@ -41,6 +41,7 @@ public class Dialouge_tab17 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Fill the list before the adapter is built from it; the adapter shows entries in the
         // order added here.
         pj = new PojoClass("Thank you.",

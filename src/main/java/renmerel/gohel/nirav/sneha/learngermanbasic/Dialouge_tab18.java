@@ -41,6 +41,7 @@ public class Dialouge_tab18 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // The list is filled first since the adapter is created from it; entries show in the order
         // added.
         pj = new PojoClass("I can't find any on the shelf.",

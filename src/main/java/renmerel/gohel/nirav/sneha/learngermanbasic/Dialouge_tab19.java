@@ -41,6 +41,7 @@ public class Dialouge_tab19 extends Fragment{
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         // Pairs are added in this order, and filtering keeps that order because it walks names
         // front to back.

@@ -41,6 +41,7 @@ public class Dialouge_tab2 extends Fragment{
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         // Several entries start with a space. The substring search still finds them, but the space
         // is part of the stored text.

@@ -41,6 +41,7 @@ public class Dialouge_tab20 extends Fragment{
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         // Entry order here is the order names holds and the order filtering keeps.
         pj = new PojoClass("Bless you! (after sneezing)", "Gesundheit!  (nach dem Niesen)");

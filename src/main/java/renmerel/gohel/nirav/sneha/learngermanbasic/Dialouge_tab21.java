@@ -41,6 +41,7 @@ public class Dialouge_tab21 extends Fragment{
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         pj = new PojoClass("Happy Christmas!","Frohe Weihnachten!");
         names.add(pj);

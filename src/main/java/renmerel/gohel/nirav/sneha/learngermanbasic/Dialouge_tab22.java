@@ -41,6 +41,7 @@ public class Dialouge_tab22 extends Fragment{
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         pj = new PojoClass("You look smart.", "Du siehst schick aus.");
         names.add(pj);

@@ -42,6 +42,7 @@ public class Dialouge_tab23 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Each PojoClass holds the two texts of one pair. Rows appear in the order they are added
         // here, and filter keeps that order because it walks names front to back.

@@ -42,6 +42,7 @@ public class Dialouge_tab24 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // One PojoClass per pair, holding both texts. The add order is the display order, and a
         // filtered result keeps the same relative order because filter scans names from the start.

@@ -42,6 +42,7 @@ public class Dialouge_tab25 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Each PojoClass keeps both texts of one pair. The rows follow this add order, and
         // filtering preserves it since filter walks names in order.

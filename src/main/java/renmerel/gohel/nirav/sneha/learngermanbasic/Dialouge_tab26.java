@@ -42,6 +42,7 @@ public class Dialouge_tab26 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Every PojoClass bundles the two texts of a pair. The display order is this add order,
         // and matches stay in that order because filter goes through names from first to last.

@@ -42,6 +42,7 @@ public class Dialouge_tab27 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Each PojoClass holds the two texts of one pair. Rows keep this add order on screen, and
         // after a search too, since filter walks names sequentially.

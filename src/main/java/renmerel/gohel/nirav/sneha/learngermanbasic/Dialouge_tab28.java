@@ -42,6 +42,7 @@ public class Dialouge_tab28 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Entries are appended in display order, 14 in all. pj is reused as a temporary, but each

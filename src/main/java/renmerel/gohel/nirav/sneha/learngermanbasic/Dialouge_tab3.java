@@ -42,6 +42,7 @@ public class Dialouge_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are appended in display order, 33 in all. Many titles start with a space. The
         // substring search still finds them, but an exact string comparison against a title would

@@ -42,6 +42,7 @@ public class Dialouge_tab31 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are appended in display order, 12 in all. pj only holds each new PojoClass until
         // it is added.

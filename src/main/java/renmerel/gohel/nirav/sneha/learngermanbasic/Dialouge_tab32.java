@@ -50,6 +50,7 @@ public class Dialouge_tab32 extends Fragment {
     @Nullable
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are listed in the order they are added here.
         pj=new PojoClass("Will we get all the luggage into the boot? (Am: trunk)","Bekommen wir das ganze Gepäck in den Kofferraum?");names.add(pj);

@@ -50,6 +50,7 @@ public class Dialouge_tab33 extends Fragment {
     @Nullable
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // The list shows these entries in this order.
         pj=new PojoClass("May I ...?","Darf ich ...?");names.add(pj);

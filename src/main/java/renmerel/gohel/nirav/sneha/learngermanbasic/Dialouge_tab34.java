@@ -50,6 +50,7 @@ public class Dialouge_tab34 extends Fragment {
     @Nullable
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Display order follows the order of these additions.
         pj=new PojoClass("May I ask how old you are?","ich fragen, wie alt Sie sind?");names.add(pj);

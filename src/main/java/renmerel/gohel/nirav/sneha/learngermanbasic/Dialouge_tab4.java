@@ -50,6 +50,7 @@ public class Dialouge_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Strings are stored exactly as written, and the list shows them in this order.
         pj=new PojoClass(" You’ve made a nice pigtail.","Du hast Dir aber einen schönen Zopf gemacht.");names.add(pj);

@@ -45,6 +45,7 @@ public class Dialouge_tab5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
 
 

@@ -39,6 +39,7 @@ public class Dialouge_tab9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // pj is only a scratch reference: each add stores the object just built, so reassigning pj
         // does not touch entries already in names. 30 pairs are added, and the list shows them in

@@ -42,6 +42,7 @@ public class Fremde_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order they are added here, and filtering keeps that order.
         pj = new PojoClass("A verb is that part of speech that describes an action. Verbs come in an almost bewildering array of tenses, aspects, and types. For now, we will limit our discussion to verbs used in the present tense \u2014 i.e., describing an action occuring in the present. You should start to recognize that the form a verb takes is related to the subject of that verb: the verb form must match the person of the subject. This requirement is sometimes evident in English, but always so in German. Consider the following English and German sentences (the verb is studieren in every case):","");
         names.add(pj);

@@ -41,6 +41,7 @@ public class Fremde_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Add order is display order, and the filter keeps it.
         pj = new PojoClass("We will shortly learn three other cases in German: the accusative for direct objects, the dative for indirect objects, and the genitive for expressing possession. For now, remember that the singular personal pronouns in English (nominative case) are \"I\", \"you\", and \"he/she/it\" (1st, 2nd, and 3rd persons) and the nominative case is used as the subject of a verb. In German, these pronouns are rendered as ich, du, and er/sie/es. In these example sentences","");

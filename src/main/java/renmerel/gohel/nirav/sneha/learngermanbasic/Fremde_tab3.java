@@ -41,6 +41,7 @@ public class Fremde_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Umlauts in this tab are a base letter followed by the combining mark U+0308, not a
         // single precomposed character. Because contains() compares chars, a query typed with a
         // precomposed ä does not match them.

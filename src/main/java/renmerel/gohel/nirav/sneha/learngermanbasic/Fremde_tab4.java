@@ -40,6 +40,7 @@ public class Fremde_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // The first row is prose and the next three are examples. Add order is display order.
         pj = new PojoClass("In both English and German the 3rd person personal pronouns have gender. However, in English, the pronoun it is used for most inanimate or non-living things. There are a few exceptions: a ship might be referred to as she. However, in German, the 3rd person personal pronoun reflects the gender of the noun (antecedent) refered to by the pronoun. For examples:","");
         names.add(pj);

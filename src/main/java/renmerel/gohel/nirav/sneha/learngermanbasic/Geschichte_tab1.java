@@ -42,6 +42,7 @@ public class Geschichte_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // The passage rows have an empty first string. Umlauts are written as a base letter plus
         // combining U+0308, while ß is the single character U+00DF, so a search must use the same
         // forms to match.

@@ -45,6 +45,7 @@ public class Geschichte_tab2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
         // Each row is a fresh PojoClass, so reassigning pj leaves earlier rows untouched. Rows
         // with an empty second text are explanatory prose.
         pj = new PojoClass("An adjective is a part of speech which can be thought of as a \"describing word\"—typically, an adjective modifies a noun. In both English and German, adjectives come before the noun they describe or modify. In many other languages (such as French) they usually come after the noun. Here are some examples of adjectives (underlined) you have already encountered:","");

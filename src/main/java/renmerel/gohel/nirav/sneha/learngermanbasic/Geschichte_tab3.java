@@ -44,6 +44,7 @@ public class Geschichte_tab3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
         // Dialogue rows pass the speaker as the first text and the spoken line as the second; this
         // opening narration has no speaker, so its first text is empty.
         pj = new PojoClass("","Markus und Helena sind Freunde.");

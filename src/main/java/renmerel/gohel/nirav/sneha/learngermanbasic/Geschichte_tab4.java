@@ -45,6 +45,7 @@ public class Geschichte_tab4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
         // Rows with an empty second text are explanatory paragraphs. pj is a new object each time,
         // so reassigning it does not alter rows already added.
         pj = new PojoClass("As was noted previously when the concept of case was introduced for pronouns, there are four cases used in German. Recall that the nominative case in German corresponds to the subjective case in English and applies to nouns and pronouns used in a sentence as the subject of a verb. Nouns (and pronouns) that are used as objects of transitive (action) verbs are in the English objective case. If these are direct objects (recipients of the action of a verb), then these nouns are in he accusative case in German. If indirect objects, then these nouns are in the dative case in German. Essentially, the English objective case is divided, in German, into an accusative case used for direct objects and a dative case used for indirect objects.","");

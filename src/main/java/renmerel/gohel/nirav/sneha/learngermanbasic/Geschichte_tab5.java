@@ -41,6 +41,7 @@ public class Geschichte_tab5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
             // Rows appear in the order added. Rows with an empty second field carry only English
             // prose or a heading.

@@ -40,6 +40,7 @@ public class Gesprache_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("As in any language, many words in German are constructed from other smaller words that provide similar meaning, although the connections can sometimes be obscured by the passage of time. Construction of new words from word combinations is especially prevalent with German nouns, and understanding word roots can therefore be helpful in learning new words. As an example, consider the phrase Auf Wiedersehen \u2014 the standard translation into English being 'Good bye', although it means literally 'upon reunion' (in essence, \"until we meet again\"). The noun, das Wiedersehen, consists of wieder, 'once again' (or 're-' as a prefix), and sehen or 'see'." , "");
         names.add(pj);
         // Umlauts here are a base letter followed by combining U+0308. A query typed with a

@@ -41,6 +41,7 @@ public class Gesprache_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("Personal Pronouns: nominative case", "");
         names.add(pj);
         pj = new PojoClass("Singular - 1st person -I", "ich");

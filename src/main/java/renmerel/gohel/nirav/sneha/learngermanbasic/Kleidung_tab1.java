@@ -42,6 +42,7 @@ public class Kleidung_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("Local time is 6 hours ahead of E.S.T. If it's 2:00pm in New York City, it's 8:00pm locally. Please note that Germany changes to and from daylight-saving time a few weeks before the U.S., so time differences still vary in March and October."
                 , "");
         names.add(pj);

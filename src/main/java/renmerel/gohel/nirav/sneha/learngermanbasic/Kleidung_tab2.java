@@ -52,6 +52,7 @@ public class Kleidung_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are appended one after another, and this sequence is the order of the list
         // passed to the adapter. Inserting or moving an entry changes where it appears relative to

@@ -46,6 +46,7 @@ public class Kleidung_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Entries are appended to the field list in this order. filter() keeps that order, so
         // moving a line here moves its row.
         pj = new PojoClass("Clothing", "");names.add(pj);

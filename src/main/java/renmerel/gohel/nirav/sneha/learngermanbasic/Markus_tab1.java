@@ -46,6 +46,7 @@ public class Markus_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Pairs are appended in display order. A pair with an empty second string is a text-only
         // row.
         pj = new PojoClass("As in English, personal pronouns exist in three grammatical persons, each with singular and plural number.", "");names.add(pj);

@@ -37,6 +37,7 @@ public class Markus_tab2 extends Fragment {
     }
     @Override
     public @Nullable View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        names.clear();
         // The second argument is empty, so the whole passage sits in the title. That is also the
         // text the search box matches against.
         pj=new PojoClass("In English and German it is not always necessary to express every part of a sentence, especially in conversation where the words left out are easily understood by both or all parties. Walk up to a stranger and say 'And you?' and a possible response is a hostile 'Out of my face, fool'. But in the conversation between Heinrich and Karl, Heinrich knows that Karl is really meaning: Und wie geht es dir?, with that part underlined left out of the conversational statement. Note especially that the pronoun 'you' retains its case" +

@@ -37,6 +37,7 @@ public class Mathematik_tab1 extends Fragment {
     }
     @Override
     public @Nullable View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        names.clear();
         // The order of the add calls is the display order. Entries with an empty second field act
         // as explanatory text rows, not word pairs.
         pj= new PojoClass("The following table presents the symbols used for basic mathematics.","");

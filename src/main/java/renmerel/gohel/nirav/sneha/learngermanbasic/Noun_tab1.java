@@ -51,6 +51,7 @@ public class Noun_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 //adding text
         pj = new PojoClass( "Gender of nouns","");
         // pj is reassigned to a new PojoClass before every add, so each list slot holds its own

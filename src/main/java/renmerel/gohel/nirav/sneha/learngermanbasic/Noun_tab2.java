@@ -44,6 +44,7 @@ public class Noun_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         pj = new PojoClass("Deciding on how to pluralize a German noun is a bothersome aspect of the language, as plurals can be formed in any one of nine ways, i.e. by adding  \u0308, -e,  \u0308e, -er,  \u0308er, -n, -en, -s or by simply doing nothing to the noun. There is a direct connection between the gender of a noun and the way it forms its plural \u2013 only certain endings apply to certain genders. Some generalizations apply, even if there are many exceptions to these rules, e.g.","");

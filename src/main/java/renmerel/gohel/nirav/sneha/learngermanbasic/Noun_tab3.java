@@ -45,6 +45,7 @@ public class Noun_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are added in the order the list holds them, with headings and example rows
         // placed right after the paragraph that introduces them.

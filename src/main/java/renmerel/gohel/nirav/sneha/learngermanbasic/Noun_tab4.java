@@ -48,6 +48,7 @@ public class Noun_tab4 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // The same pj variable is reused for every row. Each add stores the object it points to at
         // that moment, so reassigning pj afterwards does not change rows already added. The first

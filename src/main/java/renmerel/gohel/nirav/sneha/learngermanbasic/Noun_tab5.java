@@ -46,6 +46,7 @@ public class Noun_tab5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // pj is only a scratch reference. Each new object is added before pj is reassigned, so
         // earlier entries are unaffected. Insertion order is the display order.

@@ -46,6 +46,7 @@ public class Noun_tab6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // Insertion order is the display order. pj is reassigned after each add, which leaves
         // earlier entries intact.

@@ -46,6 +46,7 @@ public class Noun_tab7 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // pj is reused as a scratch reference. Each object is added before the next assignment, so
         // the list keeps distinct entries. Order here is display order.

@@ -35,15 +35,16 @@ public class Preposition_tab1 extends Fragment {
     HorizontalScrollMenuView menu;
 
     PojoClass pj;
-    public static grammar_tab1 newInstance() {
+    public static Preposition_tab1 newInstance() {
 
-        return new grammar_tab1();
+        return new Preposition_tab1();
 
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // The order of the adds is the order shown on screen. Entries with an empty second string
         // act as headings or explanations; the rest pair an English sentence with its German

@@ -32,9 +32,8 @@ public class Preposition_tab2 extends Fragment {
     HorizontalScrollMenuView menu;
     RecyclerView recyclerView;
     /**
-     * Master list. filter always reads from it, so it must keep every entry. onCreateView appends
-     * to it and never clears it, so each view creation on the same fragment instance appends the
-     * whole set again.
+     * Master list. filter always reads from it, so it must keep every entry. onCreateView clears
+     * and refills it, so a view created again on the same fragment instance lists each row once.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
@@ -42,14 +41,15 @@ public class Preposition_tab2 extends Fragment {
     TextToSpeech t1;
 
 
-    public static grammar_tab1 newInstance() {
-        return new grammar_tab1();
+    public static Preposition_tab2 newInstance() {
+        return new Preposition_tab2();
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // The order of the add calls is the display order, and filter keeps that order. Rows with
         // an empty second text are explanations. Heading rows such as the one for "aus" carry the

@@ -34,8 +34,8 @@ public class Preposition_tab3 extends Fragment {
     CustomAdapter adapter;
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
-    public static grammar_tab1 newInstance() {
-        return new grammar_tab1();
+    public static Preposition_tab3 newInstance() {
+        return new Preposition_tab3();
     }
 
 
@@ -51,6 +51,7 @@ public class Preposition_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // The order of add calls is the on-screen order: a heading row, then its explanation, then
         // its examples. pj is only a scratch reference; the list keeps each object, so reassigning

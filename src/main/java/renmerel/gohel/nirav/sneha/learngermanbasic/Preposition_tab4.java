@@ -35,8 +35,8 @@ public class Preposition_tab4 extends Fragment {
     TextToSpeech t1;
 
     HorizontalScrollMenuView menu;
-    public static grammar_tab1 newInstance() {
-        return new grammar_tab1();
+    public static Preposition_tab4 newInstance() {
+        return new Preposition_tab4();
     }
 
 
@@ -52,6 +52,7 @@ public class Preposition_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
 
         // Rows appear in the order they are added. pj is reused as a scratch reference; each added

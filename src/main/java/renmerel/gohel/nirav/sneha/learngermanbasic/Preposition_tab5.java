@@ -37,8 +37,8 @@ public class Preposition_tab5 extends Fragment{
 
 
 
-    public static grammar_tab1 newInstance() {
-        grammar_tab1 fragment = new grammar_tab1();
+    public static Preposition_tab5 newInstance() {
+        Preposition_tab5 fragment = new Preposition_tab5();
         return fragment;
     }
 
@@ -50,6 +50,7 @@ public class Preposition_tab5 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("In both spoken and written German it is usual to contract certain prepo- sitions with the following definite article. Some of these contractions are " +
                 "mandatory whereas others are merely possible, but not necessarily applied. The following contractions should always be applied in the dative " +

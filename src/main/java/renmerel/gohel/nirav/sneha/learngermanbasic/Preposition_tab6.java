@@ -37,8 +37,8 @@ public class Preposition_tab6 extends Fragment{
 
 
 
-    public static grammar_tab1 newInstance() {
-        grammar_tab1 fragment = new grammar_tab1();
+    public static Preposition_tab6 newInstance() {
+        Preposition_tab6 fragment = new Preposition_tab6();
         return fragment;
     }
 
@@ -50,6 +50,7 @@ public class Preposition_tab6 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("Although it would be an endless task to attempt to explain how every English preposition is rendered in German, there are a few hard and fast rules that" +
                 " apply to \u2018to\u2019 which are worth heeding as this is such a common preposition in English and is translated into German in several different ways.", "");

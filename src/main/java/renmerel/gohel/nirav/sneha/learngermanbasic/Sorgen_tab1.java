@@ -34,13 +34,14 @@ public class Sorgen_tab1 extends Fragment {
     HorizontalScrollMenuView menu;
     TextToSpeech t1;
 
-    public static grammar_tab1 newInstance() {
-        return new grammar_tab1();
+    public static Sorgen_tab1 newInstance() {
+        return new Sorgen_tab1();
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        names.clear();
         // The explanatory paragraph is stored as an ordinary list entry with an empty second
         // string, so the filter treats it like any other row.
         pj= new PojoClass("Ordinal numbers are adjectives, and therefore have forms for each of the three genders in German. The forms are derived from the feminine form  by adding an " +

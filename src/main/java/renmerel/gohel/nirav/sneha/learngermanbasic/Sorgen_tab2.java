@@ -35,14 +35,15 @@ public class Sorgen_tab2 extends Fragment {
     ImageView imageView;
 
     HorizontalScrollMenuView menu;
-    public static grammar_tab1 newInstance() {
-        grammar_tab1 fragment = new grammar_tab1();
+    public static Sorgen_tab2 newInstance() {
+        Sorgen_tab2 fragment = new Sorgen_tab2();
         return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are added in display order. This list is the full set that every search starts
         // from.

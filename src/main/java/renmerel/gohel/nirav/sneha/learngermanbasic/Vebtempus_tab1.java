@@ -48,6 +48,7 @@ public class Vebtempus_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // The order of the adds is the order on screen: the note, the two passages, then the
         // vocabulary in the order it occurs in the text.
         pj=new PojoClass("Don't be too afraid, its lot's of text but little grammar!", "");

@@ -47,6 +47,7 @@ public class Vebtempus_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj=new PojoClass("Inverted word order occurs under several circumstances, among which are:\n","");
 
         names.add(pj);

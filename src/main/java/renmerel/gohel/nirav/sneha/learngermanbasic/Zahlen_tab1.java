@@ -46,6 +46,7 @@ public class Zahlen_tab1 extends Fragment {
 
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in the order they are added here, and the filter keeps that order.
         pj=new PojoClass("Counting in any language is a valuable skill best learned early on. In German as in English, there are both cardinal (counting) and ordinal (place or order) numbers, and number formation is similar in that the first twelve numbers are unique. Above twelve, numbers are formed by combination. For example, 13 is dreizehn and 14 is vierzehn. Higher numbers will be the subject of later lessons.","dreizehn, vierzehn ");

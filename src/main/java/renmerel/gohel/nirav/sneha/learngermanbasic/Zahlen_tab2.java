@@ -43,6 +43,7 @@ public class Zahlen_tab2 extends Fragment {
 
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // An empty second string is allowed; this entry carries only its first text.
         pj=new PojoClass("Knowing the numbers from 1 to 12, you can now begin asking and telling time in German.","");

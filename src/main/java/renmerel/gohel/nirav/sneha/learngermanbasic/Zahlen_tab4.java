@@ -43,6 +43,7 @@ public class Zahlen_tab4 extends Fragment {
 
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // The trailing \n is kept as part of the text.
         pj=new PojoClass("We have seen evidence of word gender in the pronouns we have been enountering; notably 'he', 'she', and 'it' in English and er, sie, and es in German. Just like many other languages (but not English), German has genders for nouns as well. Noun gender is indicated by the definite article, which should always be learned as part of the noun. For this reason, nouns presented in each lesson's Vokabeln include the gender appropriate definite article.\n","");

@@ -42,13 +42,14 @@ public class case_tab1 extends Fragment
     }
 
     /**
-     * names is not cleared here, so each call on the same instance appends the full set of entries
-     * again, in display order.
+     * names is cleared first, so each call on the same instance lists the full set of entries once,
+     * in display order.
      */
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
 
         // Prose paragraphs carry an empty second string. The entry after the next one does the

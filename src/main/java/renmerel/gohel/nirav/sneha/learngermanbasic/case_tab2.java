@@ -41,13 +41,14 @@ public class case_tab2 extends Fragment
     }
 
     /**
-     * names is not cleared here, so each call on the same instance appends these entries again, in
+     * names is cleared first, so each call on the same instance lists these entries once, in
      * display order.
      */
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
 
         // Headings and prose notes carry an empty second string.

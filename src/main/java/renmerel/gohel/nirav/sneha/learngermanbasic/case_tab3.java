@@ -41,12 +41,13 @@ public class case_tab3 extends Fragment
     }
 
     /**
-     * names is not cleared here, so each call on the same instance appends these entries again.
+     * names is cleared first, so each call on the same instance lists these entries once.
      */
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
 
         // Headings and prose notes carry an empty second string.

@@ -48,6 +48,7 @@ public class case_tab4 extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
+        names.clear();
 
         // pj is reassigned for every row, but names keeps its own reference to each object added,
         // so the rows share no state. names keeps rows in the order they are added.

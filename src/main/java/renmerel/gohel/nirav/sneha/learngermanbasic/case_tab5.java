@@ -48,6 +48,7 @@ public class case_tab5 extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
+        names.clear();
 
         // The same pj field is reused for each entry; every added object stays a separate element
         // of names, kept in insertion order.

@@ -47,6 +47,7 @@ public class case_tab6 extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
+        names.clear();
 
         // Rows are stored in names in the order added; reassigning pj does not alter objects
         // already in the list.

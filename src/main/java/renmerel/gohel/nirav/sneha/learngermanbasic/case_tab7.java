@@ -48,6 +48,7 @@ public class case_tab7 extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
+        names.clear();
 
         // Each add stores the object pj refers to at that moment, so later reassignment leaves
         // earlier rows unchanged; order of adds is the order in names.

@@ -48,6 +48,7 @@ public class conjunction_tab1 extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
+        names.clear();
 
         // pj is reused for every row; names keeps a distinct reference to each, in the order they
         // are added.

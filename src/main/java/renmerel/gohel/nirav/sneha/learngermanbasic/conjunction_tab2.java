@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * Fragment that lists conjunction and question-word entries and narrows the list as the user types
- * in the search box. The full set lives in names and only ever grows inside onCreateView; filter
+ * in the search box. The full set lives in names, which onCreateView clears and refills; filter
  * reads it but never modifies it.
  */
 public class conjunction_tab2 extends Fragment {
@@ -47,6 +47,7 @@ public class conjunction_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Entries are appended in the order they should appear. Entries whose second string is
         // empty are headings or explanatory notes, and entries with both strings filled are
         // English and German example pairs.

@@ -42,6 +42,7 @@ public class conjunction_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         //Infinitive constructions
         pj=new PojoClass("Infinitive clauses contain no finite verb but rather an infinitive preceded by zu. The subject of an infinitive clause is the same as that of the main clause and thus repetition of the subject and a finite verb is unnecessary. Um is by far the most common of these three conjunctions.","");
         names.add(pj);

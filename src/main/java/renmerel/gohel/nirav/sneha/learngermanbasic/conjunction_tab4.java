@@ -41,6 +41,7 @@ public class conjunction_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         //Correlative conjunctions
         //The following are pairs of coordinating conjunctions.
         pj=new PojoClass("Correlative conjunctions are couplets of coordinating conjunctions that correlate two clauses of a sentence, i.e. each clause begins with a conjunction that forms a sense pair with the other. More often than not the second clause is not completed but is implied, but if it is included, it too employs coordinate word order, i.e. the finite verb is not sent to the end of the clause.","");

@@ -50,6 +50,7 @@ public class essen_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows show in the order they are added here.
         pj = new PojoClass("As you know from the Intro, in German, there are four cases. Three are used often. The first, Nominative Case, you learned in Lesson 1. It covers the subject, and the predicate noun (in \"He is (noun).\", (noun) is the predicate noun). The second, the Accusative Case, you will learn now. It covers the direct object and the object of several prepositions. The third, the Dative Case will be taught later on. It covers the indirect object and the object of many other prepositions.", "");
         names.add(pj);

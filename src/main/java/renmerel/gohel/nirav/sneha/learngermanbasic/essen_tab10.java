@@ -47,6 +47,7 @@ public class essen_tab10 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows with an empty second text are notes; the list shows rows in this order.
         pj = new PojoClass("You read at the beginning of this lesson that the Accusative Case covers the direct object and the objects of some prepositions. Here are those prepositions that always fall under Accusative Case","");
         names.add(pj);

@@ -47,6 +47,7 @@ public class essen_tab11 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Each row pairs an English text with its German counterpart, and rows show in the order
         // added.
         pj = new PojoClass("In German (as in English) there are several ways of telling how food tastes. You can do this with ", "gut and schlecht");

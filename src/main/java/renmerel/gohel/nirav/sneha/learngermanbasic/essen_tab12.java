@@ -47,6 +47,7 @@ public class essen_tab12 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Notes carry an empty second text. Everything shows in the order added, so each table
         // must stay right after its note.
         pj = new PojoClass("The cheeseburger tastes good. does not sound that specific as to which cheeseburger you are talking about. You could be talking about some other cheeseburger than the one in front of you. It just isn't clear. Now, if you said, This cheeseburger tastes good, it would be obvious that you're talking about the cheeseburger you're eating. 'Dieser' is the German translation for 'this': Dieser Cheeseburger schmeckt gut.", "");

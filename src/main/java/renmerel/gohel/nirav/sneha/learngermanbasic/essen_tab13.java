@@ -48,6 +48,7 @@ public class essen_tab13 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Notes have an empty second text, and rows show in the order added.
         pj = new PojoClass("You might want to say 'every day', 'this week', 'every morning', or 'which Tuesday night?'. But to do this, not only do you need to know the jeder-forms, but also the genders of the times and the cases. The second one is easy: Whenever you do something at a certain time, that time is put into Accusative Case. Last lesson, you learned the gender of one time: der Tag. So now you know everything to say 'diesen Tag', 'jeden Tag', and 'welchen Tag?' (this day, every day, and which day?).", "");
         names.add(pj);

@@ -29,8 +29,8 @@ public class essen_tab14 extends Fragment {
     HorizontalScrollMenuView menu;
     RecyclerView recyclerView;
     /**
-     * This list belongs to the fragment instance, not to its view. Each run of onCreateView
-     * appends to whatever it already holds and never clears it.
+     * This list belongs to the fragment instance, not to its view. Each run of onCreateView clears
+     * it before adding the rows.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
@@ -48,6 +48,7 @@ public class essen_tab14 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
+        names.clear();
         // The umlaut here is a plain o followed by U+0308 (combining diaeresis), which is two
         // chars. String.contains will not match it against a query typed with the single
         // precomposed ö.

@@ -29,8 +29,8 @@ public class essen_tab15 extends Fragment {
     HorizontalScrollMenuView menu;
     RecyclerView recyclerView;
     /**
-     * This list belongs to the fragment instance, not to its view. Each run of onCreateView
-     * appends to whatever it already holds and never clears it.
+     * This list belongs to the fragment instance, not to its view. Each run of onCreateView clears
+     * it before adding the rows.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
@@ -48,6 +48,7 @@ public class essen_tab15 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order they are added. The rows up to the cheeseburger dialogue
         // belong to this tab only.
         pj= new PojoClass("You might want to say 'every day', 'this week', 'every morning', or 'which Tuesday night?'. But to do this, not only do you need to know the jeder-forms, but also the genders of the times and the cases. The second one is easy: Whenever you do something at a certain time, that time is put into Accusative Case. Last lesson, you learned the gender of one time: der Tag. So now you know everything to say 'diesen Tag', 'jeden Tag', and 'welchen Tag?' (this day, every day, and which day?).","");

@@ -29,8 +29,8 @@ public class essen_tab2 extends Fragment {
     HorizontalScrollMenuView menu;
     RecyclerView recyclerView;
     /**
-     * This list belongs to the fragment instance, not to its view. Each run of onCreateView
-     * appends to whatever it already holds and never clears it.
+     * This list belongs to the fragment instance, not to its view. Each run of onCreateView clears
+     * it before adding the rows.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
@@ -48,6 +48,7 @@ public class essen_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order they are added. The explanation rows rely on the article
         // rows coming first.
         pj= new PojoClass("Definite Article - Masculine","den");

@@ -29,8 +29,8 @@ public class essen_tab3 extends Fragment {
     HorizontalScrollMenuView menu;
     RecyclerView recyclerView;
     /**
-     * This list belongs to the fragment instance, not to its view. Each run of onCreateView
-     * appends to whatever it already holds and never clears it.
+     * This list belongs to the fragment instance, not to its view. Each run of onCreateView clears
+     * it before adding the rows.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
@@ -44,6 +44,7 @@ public class essen_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order they are added. The table rows follow the row that
         // introduces them.
         pj= new PojoClass("The pronouns experience a much bigger change than the articles. This is also true in English, as the articles (a, an, the) do not change ever, but I goes to me, we goes to us, etc.","");

@@ -47,6 +47,7 @@ public class essen_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
 

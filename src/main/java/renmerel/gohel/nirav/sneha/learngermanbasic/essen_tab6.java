@@ -43,6 +43,7 @@ public class essen_tab6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // The list is displayed exactly as built. Keep each heading, its explanation and its six
         // conjugation rows together and in person order.

@@ -42,6 +42,7 @@ public class essen_tab7 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
 

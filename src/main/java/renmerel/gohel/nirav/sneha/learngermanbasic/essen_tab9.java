@@ -44,6 +44,7 @@ public class essen_tab9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         //Data
         pj = new PojoClass("Restaurant'", "das Restaur'ant");

@@ -54,6 +54,7 @@ public class familie_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         //Data
         pj = new PojoClass("The Family", "");

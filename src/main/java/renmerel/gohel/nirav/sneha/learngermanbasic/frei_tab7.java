@@ -61,6 +61,7 @@ public class frei_tab7 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // pj is only a scratch reference. Each add stores a new object, so reassigning pj leaves
         // earlier rows unchanged.

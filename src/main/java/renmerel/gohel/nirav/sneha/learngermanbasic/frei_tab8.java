@@ -57,6 +57,7 @@ public class frei_tab8 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // The ü is u plus U+0308 (two chars). A query with a precomposed ü will not match it.
         pj = new PojoClass("Spring", "Fru\u0308hling");

@@ -57,6 +57,7 @@ public class frei_tab9 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("If you want to express a certain period of time, but it doesn't have a specific name, like Nachmittag, " +
                 "you can do it like this:", "");

@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class gehen_tab1 extends Fragment
 {
-    public static grammar_tab1 newInstance(){
-        grammar_tab1 fragment=new grammar_tab1();
+    public static gehen_tab1 newInstance(){
+        gehen_tab1 fragment=new gehen_tab1();
         return fragment;
     }
 
@@ -53,6 +53,7 @@ public class gehen_tab1 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // pj is reused as a scratch reference. Each add stores a fresh object, so later
         // assignments leave earlier rows unchanged.

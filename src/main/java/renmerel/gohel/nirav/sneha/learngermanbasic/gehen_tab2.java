@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class gehen_tab2 extends Fragment
 {
-    public static grammar_tab1 newInstance(){
-        grammar_tab1 fragment=new grammar_tab1();
+    public static gehen_tab2 newInstance(){
+        gehen_tab2 fragment=new gehen_tab2();
         return fragment;
     }
 
@@ -54,6 +54,7 @@ public class gehen_tab2 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // Rows with an empty second string act as headings or explanatory notes, but they are
         // searched and listed like any other row.

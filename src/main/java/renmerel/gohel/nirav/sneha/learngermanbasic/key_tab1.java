@@ -43,6 +43,7 @@ public class key_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Rows show in the order they are added here, and filter() keeps that order, so each
         // single word stays just above the sentences built from it.

@@ -43,6 +43,7 @@ public class key_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Display order is the order of these adds, and filter() preserves it, so each new verb or

@@ -27,8 +27,8 @@ public class key_tab3 extends Fragment {
 EditText editTextSearch;
     RecyclerView recyclerView;
     /**
-     * This is a field, so it lives as long as the fragment object rather than its view. Each run
-     * of onCreateView appends to whatever the list already holds.
+     * This is a field, so it lives as long as the fragment object rather than its view. Each run of
+     * onCreateView clears it before adding the rows.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     /**
@@ -49,6 +49,7 @@ EditText editTextSearch;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         pj = new PojoClass("I would like", "Ich m\u00f6chte");

@@ -27,8 +27,7 @@ public class key_tab4 extends Fragment {
     EditText editTextSearch;
     RecyclerView recyclerView;
     /**
-     * This field outlives the view. Every onCreateView call appends these entries again to the
-     * same list.
+     * This field outlives the view. Every onCreateView call clears it and adds these entries again.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     PojoClass pj;
@@ -45,6 +44,7 @@ public class key_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are shown in insertion order. Each short phrase comes before the longer sentence
         // built from it.

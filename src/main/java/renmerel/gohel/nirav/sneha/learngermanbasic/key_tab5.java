@@ -27,7 +27,7 @@ public class key_tab5 extends Fragment {
     EditText editTextSearch;
     RecyclerView recyclerView;
     /**
-     * Lives with the fragment object; entries below are appended on each onCreateView call.
+     * Lives with the fragment object; onCreateView clears it and adds the entries below.
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     PojoClass pj;
@@ -44,6 +44,7 @@ public class key_tab5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Some entries have an empty second value and a title ending in a newline. They are still
         // matched by filter() like any other entry, because only getTitle() is searched.

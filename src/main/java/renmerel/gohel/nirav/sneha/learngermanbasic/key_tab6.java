@@ -43,9 +43,9 @@ public class key_tab6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Rows go into names, which is created once per fragment instance. If onCreateView runs
-        // again on the same instance, this whole set is appended a second time. The order of the
-        // add calls is the list order.
+        names.clear();
+        // Rows go into names, which is created once per fragment instance and cleared above, so a
+        // view created again lists them once. The order of the add calls is the list order.
         pj = new PojoClass("Once you know the present tense for “you” ( formal ), “we” and “they”, using “I” in the present tense also becomes easy. Again, simply take a German verb, such as “to camp”:", "");
         names.add(pj);
         pj = new PojoClass("to camp", "campen");

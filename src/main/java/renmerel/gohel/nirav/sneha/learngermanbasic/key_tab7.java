@@ -43,8 +43,9 @@ public class key_tab7 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Rows are appended to names, which lives as long as the fragment instance, so a repeated
-        // onCreateView adds them again.
+        names.clear();
+        // Rows are appended to names, which lives as long as the fragment instance and is cleared
+        // above, so a repeated onCreateView lists them once.
         pj = new PojoClass("The present tense for “he” and “she” in German is also easy.\n", "");
         names.add(pj);
         pj = new PojoClass("In English, for “he” and “she” in the present tense, we say:\n", "");

@@ -43,8 +43,9 @@ public class key_tab8 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Appended to the instance-wide names list, so the set is added again each time
-        // onCreateView runs on this instance.
+        names.clear();
+        // Appended to the instance-wide names list, which is cleared above each time onCreateView
+        // runs on this instance.
         pj = new PojoClass("Once you know how to use “he” and “she” in the present tense, using “you” (informal ) also becomes easy, because:\n", "");
         names.add(pj);
         pj = new PojoClass("If you know how to say “he camps”:", "");

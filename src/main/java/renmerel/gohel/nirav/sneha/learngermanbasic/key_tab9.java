@@ -42,8 +42,9 @@ public class key_tab9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Added to names, which persists for the fragment instance, so each onCreateView call
-        // appends these seven rows again.
+        names.clear();
+        // Added to names, which persists for the fragment instance and is cleared above, so each
+        // onCreateView call lists these seven rows once.
         pj = new PojoClass("If you know the German word for “will” then you can use the future tense in German without any difficulty!\n", "");
         names.add(pj);
         pj = new PojoClass("I will", "Ich werde");

@@ -44,6 +44,7 @@ public class learnto_tab14 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj= new PojoClass("twenty","zwanzig ");
         names.add(pj);

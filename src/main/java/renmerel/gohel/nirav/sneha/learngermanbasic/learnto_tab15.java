@@ -44,6 +44,7 @@ public class learnto_tab15 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are shown in insertion order when no filter is active. Padding spaces are kept
         // in the stored strings.

@@ -44,6 +44,7 @@ public class learnto_tab16 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // names keeps insertion order. Spaces at the end of the German strings are stored exactly
         // as written.

@@ -44,6 +44,7 @@ public class learnto_tab17 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are shown in this insertion order until a query filters them. Trailing spaces in
         // the strings are kept.

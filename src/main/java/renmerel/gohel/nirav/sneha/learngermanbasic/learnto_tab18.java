@@ -52,6 +52,7 @@ public class learnto_tab18 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        names.clear();
 
 
         // pj is only a scratch variable. Each entry is a new object, so reassigning pj leaves

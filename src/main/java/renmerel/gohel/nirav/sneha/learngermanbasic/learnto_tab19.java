@@ -51,6 +51,7 @@ public class learnto_tab19 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        names.clear();
 
 
         // Leading and trailing spaces in these strings are kept. Because matching is a plain

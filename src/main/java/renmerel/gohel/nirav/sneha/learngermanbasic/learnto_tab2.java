@@ -51,6 +51,7 @@ public class learnto_tab2 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        names.clear();
 
 
         // pj is reused only as a temporary. Every entry is its own object, so later assignments do

@@ -51,6 +51,7 @@ public class learnto_tab20 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        names.clear();
 
 
         // Several strings have leading or trailing spaces. They are kept as-is and only affect

@@ -51,6 +51,7 @@ public class learnto_tab21 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        names.clear();
 
 
         // pj is only a scratch reference. Each entry is a separate object, so reassigning pj does

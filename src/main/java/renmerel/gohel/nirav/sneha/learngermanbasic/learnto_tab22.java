@@ -40,6 +40,7 @@ public class learnto_tab22 extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         // pj is reassigned for each entry, but names already holds the earlier object, so every
         // entry stays a distinct item. The order of the adds is the order shown.

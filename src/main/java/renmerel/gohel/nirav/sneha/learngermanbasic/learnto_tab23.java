@@ -37,6 +37,7 @@ public class learnto_tab23 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
         // pj is reused as a temporary. Each add stores the current object before pj points to a
         // new one, so no entry overwrites another. The add order is the display order.
         pj=new PojoClass("city center","das Zentrum ");

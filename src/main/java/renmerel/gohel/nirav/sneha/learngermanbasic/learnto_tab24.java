@@ -37,6 +37,7 @@ public class learnto_tab24 extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
         // pj only carries each new PojoClass into names. Reassigning it afterwards leaves the
         // stored entries untouched, and they appear in the order added here.
         pj=new PojoClass("Excuse me, how do I get to the main train station?","Entschuldigung, wie komme ich zum Hauptbahnhof?");

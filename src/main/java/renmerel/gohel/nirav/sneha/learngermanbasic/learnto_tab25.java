@@ -37,6 +37,7 @@ public class learnto_tab25 extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
         // The same pj variable is reused, but each add keeps its own object. The entries show in
         // the order added.
         pj=new PojoClass("color","die Farbe");

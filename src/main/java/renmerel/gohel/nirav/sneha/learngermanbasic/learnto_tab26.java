@@ -37,6 +37,7 @@ public class learnto_tab26 extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
         // pj is reassigned for every entry, but names already keeps each earlier object. The list
         // order follows these adds.
         pj=new PojoClass("food, meal","das Essen");

@@ -37,6 +37,7 @@ public class learnto_tab27 extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
         // pj only holds each new object until it is added. names keeps fifteen separate entries,
         // shown in the order they are added here.
         pj=new PojoClass("Excuse me, where is the laundry detergent?","Entschuldigung, wo finde ich Waschmittel?");

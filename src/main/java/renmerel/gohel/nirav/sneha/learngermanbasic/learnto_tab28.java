@@ -48,6 +48,7 @@ public class learnto_tab28 extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // Each add keeps the object pj points to at that moment, so reassigning pj for the next
         // entry leaves earlier rows untouched. Rows show in the order added.

@@ -47,6 +47,7 @@ public class learnto_tab29 extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // Some strings end in a space; substring search is affected only when the query itself
         // ends in a space.

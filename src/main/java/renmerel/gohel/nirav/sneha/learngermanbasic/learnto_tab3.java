@@ -47,6 +47,7 @@ public class learnto_tab3 extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("Hello!", "Hallo");
         names.add(pj);

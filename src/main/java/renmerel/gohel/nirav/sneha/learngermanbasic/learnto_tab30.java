@@ -47,6 +47,7 @@ public class learnto_tab30 extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // Rows appear in this order, and a filtered result keeps the same relative order.
         pj = new PojoClass("vegetable(s)", "das Gemüse");

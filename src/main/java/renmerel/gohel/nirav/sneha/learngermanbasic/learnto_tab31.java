@@ -47,6 +47,7 @@ public class learnto_tab31 extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // Same English text as the next entry, with an informal and a formal German question, so
         // two rows.

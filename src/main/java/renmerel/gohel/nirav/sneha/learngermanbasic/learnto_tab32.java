@@ -44,6 +44,7 @@ public class learnto_tab32 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // The list has to be filled before the adapter is created below, because the adapter is

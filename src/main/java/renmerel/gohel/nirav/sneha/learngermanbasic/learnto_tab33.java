@@ -43,6 +43,7 @@ public class learnto_tab33 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Entries must be in names before the adapter is built from it below. Two entries both

@@ -43,6 +43,7 @@ public class learnto_tab34 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // All entries are added before the adapter is created from names. Some strings carry a

@@ -44,6 +44,7 @@ public class learnto_tab35 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // The adapter below is created from names, so every entry has to be added first. A leading

@@ -44,6 +44,7 @@ public class learnto_tab36 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // names must be filled before the adapter is built from it. Entries show in the order they

@@ -45,6 +45,7 @@ public class learnto_tab39 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         //to get data in from list
         pj = new PojoClass(" sexual intercourse", "der Geschlechtsverkehr");
         // Several titles begin with a space. Since the filter uses contains, "birth" still matches

@@ -45,6 +45,7 @@ public class learnto_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         //to get data in from list
         pj = new PojoClass("How are you?", "Wie geht es dir?");
         names.add(pj);

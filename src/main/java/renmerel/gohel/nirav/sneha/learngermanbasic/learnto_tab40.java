@@ -45,6 +45,7 @@ public class learnto_tab40 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         //to get data in from list
         pj = new PojoClass(" baby", "das Baby");
         names.add(pj);

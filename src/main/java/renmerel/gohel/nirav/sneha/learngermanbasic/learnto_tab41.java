@@ -46,6 +46,7 @@ public class learnto_tab41 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("apartment", "die Wohnung");
         names.add(pj);

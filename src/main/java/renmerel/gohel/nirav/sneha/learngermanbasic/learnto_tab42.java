@@ -46,6 +46,7 @@ public class learnto_tab42 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("furniture", "die Möbel");
         names.add(pj);

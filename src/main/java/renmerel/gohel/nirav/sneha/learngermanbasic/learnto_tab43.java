@@ -46,6 +46,7 @@ public class learnto_tab43 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("It has to be repaired.", "Das muss repariert werden.");
         names.add(pj);

@@ -45,6 +45,7 @@ public class learnto_tab44 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("It's clean.", "Das ist sauber.");
         names.add(pj);

@@ -45,6 +45,7 @@ public class learnto_tab45 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("bank", "die Bank ");
         names.add(pj);

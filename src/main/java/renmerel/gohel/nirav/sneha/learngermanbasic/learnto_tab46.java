@@ -45,6 +45,7 @@ public class learnto_tab46 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj = new PojoClass("What's the weather like?", "Wie ist das Wetter?");
         names.add(pj);

@@ -47,12 +47,13 @@ public class learnto_tab47 extends Fragment {
     }
 
     /**
-     * Each call appends all fifteen entries below to names, and this class never clears it, so
-     * creating the view again on the same instance lists them twice.
+     * Each call clears names and adds the fifteen entries below, so creating the view again on the
+     * same instance lists them once.
      */
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // pj is reassigned for every entry, but names keeps each earlier object, so reusing the
         // field does not overwrite rows. Insertion order is display order.

@@ -49,9 +49,10 @@ public class learnto_tab48 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // Every onCreateView call appends these sixteen entries again. names is a field that is
-        // not cleared here, so recreating the view on the same instance doubles them.
+        // Every onCreateView call adds these sixteen entries to names after clearing it, so
+        // recreating the view on the same instance lists them once.
         pj = new PojoClass(
                 "hobby",
                 "das Hobby"

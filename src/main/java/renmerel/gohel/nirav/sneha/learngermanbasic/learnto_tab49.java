@@ -48,9 +48,10 @@ public class learnto_tab49 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // This and the seventeen entries after it are appended on every onCreateView call. names
-        // is not cleared, so a second view creation for the same instance repeats all eighteen.
+        // This and the seventeen entries after it are added on every onCreateView call, after names
+        // is cleared, so a second view creation lists all eighteen once.
         pj = new PojoClass(
                 "computer",
                 "der Rechner/der Computer"

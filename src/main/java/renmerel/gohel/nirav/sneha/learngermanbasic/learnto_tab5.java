@@ -48,9 +48,10 @@ public class learnto_tab5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // The sixteen entries are appended on each onCreateView call to a field that is never
-        // cleared here, so recreating the view on one instance duplicates them.
+        // The sixteen entries are added on each onCreateView call to a field cleared just before,
+        // so recreating the view on one instance lists them once.
         pj = new PojoClass(
                 "Where are you from?",
                 "Woher kommst du?"

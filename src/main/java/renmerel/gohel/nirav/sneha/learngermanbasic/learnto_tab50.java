@@ -49,9 +49,10 @@ public class learnto_tab50 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // All sixteen entries are appended each time onCreateView runs. names is a field and is
-        // not cleared here, so a second view creation on one instance repeats them.
+        // All sixteen entries are added each time onCreateView runs, after names is cleared, so a
+        // second view creation on one instance lists them once.
         pj = new PojoClass(
                 "Excuse me, do you have Wi-Fi here?",
                 "Entschuldigung, gibt es hier W-LAN?"

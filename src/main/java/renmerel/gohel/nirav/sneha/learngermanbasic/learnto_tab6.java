@@ -41,6 +41,7 @@ public class learnto_tab6 extends Fragment {
     @Override
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Rows appear in the order they are added here, and a filtered list keeps that order.
         pj = new PojoClass("Where do you live?", "Wo wohnst du?");

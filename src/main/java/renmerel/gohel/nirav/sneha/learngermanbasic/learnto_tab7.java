@@ -40,6 +40,7 @@ public class learnto_tab7 extends Fragment {
     @Override
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // names is a field, so these entries are appended to whatever the list already holds; rows
         // show in this order.

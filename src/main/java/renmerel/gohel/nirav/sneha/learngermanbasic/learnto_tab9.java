@@ -40,6 +40,7 @@ public class learnto_tab9 extends Fragment {
     @Override
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are appended to the names field in this order, and the list and any filtered
         // result keep it.

@@ -41,6 +41,7 @@ public class picturevocab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         View view = inflater.inflate(R.layout.activity_picturevocab1,null);
 
         // Arguments are a drawable, the English text and the German text. Leading and trailing

@@ -40,6 +40,7 @@ public class picturevocab10 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are shown in the order they are added here, and filter keeps that order.
         pj2 = new Pojoclass2(R.drawable.drink1,"cocoa","Kakao");

@@ -40,6 +40,7 @@ public class picturevocab11 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         pj2 = new Pojoclass2(R.drawable.earth1,"island","Insel");
         names.add(pj2);

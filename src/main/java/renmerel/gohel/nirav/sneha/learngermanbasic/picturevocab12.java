@@ -40,6 +40,7 @@ public class picturevocab12 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Display order follows insertion order here, and filtered results keep the same order.
         pj2 = new Pojoclass2(R.drawable.econimy1,"bank","Bank");

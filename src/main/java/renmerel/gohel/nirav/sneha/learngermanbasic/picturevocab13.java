@@ -39,6 +39,7 @@ public class picturevocab13 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in the order added, and filter returns matches in this same order.
         pj2 = new Pojoclass2(R.drawable.emergency1,"police officer","Polizist");

@@ -40,6 +40,7 @@ public class picturevocab14 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflaterr, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are added in display order. names is filled before the adapter is built, so the
         // first layout already shows all six rows.

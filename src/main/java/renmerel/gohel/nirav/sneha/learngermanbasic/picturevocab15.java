@@ -40,6 +40,7 @@ public class picturevocab15 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflaterr, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Drawables farm1 to farm69 are added in order, so farmN sits at index N-1 of names; for
         // example, farm10 is at index 9.

@@ -40,6 +40,7 @@ public class picturevocab16 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflaterr, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Drawables food1 to food69 are added in order, so foodN sits at index N-1; for example,
         // food39 is at index 38. "garlic"/"Knoblauch" appears again at food39, and both rows show

@@ -51,6 +51,7 @@ public class picturevocab17 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Entries appear in the order they are added here: hospital1 is at position 0 and

@@ -47,6 +47,7 @@ public class picturevocab19 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order entries are added here.
         pj2 = new Pojoclass2(R.drawable.kitchen1, "detergent", "Reinigungsmittel");
         names.add(pj2);

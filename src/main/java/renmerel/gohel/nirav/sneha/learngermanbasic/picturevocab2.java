@@ -43,6 +43,7 @@ public class picturevocab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order entries are added here.
         pj2 = new Pojoclass2(R.drawable.topic42image1, "sex", "Geschlechtsverkehr");
         names.add(pj2);

@@ -43,6 +43,7 @@ public class picturevocab20 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order entries are added here, one drawable per entry.
         pj2 = new Pojoclass2(R.drawable.landscape1, "flower", "Blume");
         names.add(pj2);

@@ -47,6 +47,7 @@ public class picturevocab22 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         pj2 = new Pojoclass2(R.drawable.livingroomm1, "vase","Vase");

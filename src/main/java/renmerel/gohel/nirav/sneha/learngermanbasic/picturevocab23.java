@@ -45,6 +45,7 @@ public class picturevocab23 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         pj2 = new Pojoclass2(R.drawable.musical1, "trumpet","Trompete");

@@ -45,6 +45,7 @@ public class picturevocab24 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Each entry holds a drawable, an English word and a German word. The order of these calls

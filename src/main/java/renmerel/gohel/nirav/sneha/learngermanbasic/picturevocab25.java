@@ -42,6 +42,7 @@ public class picturevocab25 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         // Entries appear in the list in the order they are added here. pj2 is only a scratch
         // reference: each add stores a new object, so reassigning pj2 never changes an earlier

@@ -43,6 +43,7 @@ public class picturevocab26 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
         // Each entry holds both words of a pair in one string, separated by " / ". A substring
         // search for either word finds the whole pair: "calm" finds "angry / calm". The leading
         // space is stored as part of the text, and substring matching still finds "a lot".

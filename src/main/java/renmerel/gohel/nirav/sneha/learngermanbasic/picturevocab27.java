@@ -42,6 +42,7 @@ public class picturevocab27 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         pj2 = new Pojoclass2(R.drawable.question1, "I", "ich");
         names.add(pj2);

@@ -43,6 +43,7 @@ public class picturevocab28 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are shown in the order they are added here, and the filter keeps that order. There
         // are 77 entries. Pairs such as chair/Stuhl, waiter/Kellner and pizza/Pizza appear twice
         // with different drawables, so a search that matches one of them shows both rows.

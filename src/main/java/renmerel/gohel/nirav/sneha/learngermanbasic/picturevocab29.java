@@ -42,6 +42,7 @@ public class picturevocab29 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
          // 52 entries, shown in insertion order. ruler/Lineal, divide/dividieren and
          // write/schreiben each appear twice with different drawables, so a search that matches
          // one of them lists both rows.

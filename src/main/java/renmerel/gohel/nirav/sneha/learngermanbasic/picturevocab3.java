@@ -45,9 +45,10 @@ public class picturevocab3 extends Fragment {
      @Nullable
     @Override
     public View onCreateView(LayoutInflater inf, ViewGroup vg, Bundle svdis) {
+        names.clear();
 
          // Entries are shown in the order they are added here. names is a field that this method
-         // only appends to and never clears.
+         // clears and then fills.
          pj2 = new Pojoclass2(R.drawable.activity1, "calculate", "rechnen");
          names.add(pj2);
          pj2 = new Pojoclass2(R.drawable.activity2, "ask", "fragen");

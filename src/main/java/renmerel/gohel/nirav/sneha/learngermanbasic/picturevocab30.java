@@ -40,9 +40,10 @@ public class picturevocab30 extends Fragment {
      @Nullable
     @Override
     public View onCreateView(LayoutInflater inf, ViewGroup vg, Bundle svdis) {
+        names.clear();
 
-         // Entries appear in the order they are added. names is a field that this method only
-         // appends to.
+         // Entries appear in the order they are added. names is a field that this method clears and
+         // then fills.
          pj2 = new Pojoclass2(R.drawable.shapes1, "shapes","Formen");
          names.add(pj2);
          pj2 = new Pojoclass2(R.drawable.shapes2, "square","Quadrat");

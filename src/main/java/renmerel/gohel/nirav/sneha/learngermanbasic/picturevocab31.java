@@ -40,6 +40,7 @@ public class picturevocab31 extends Fragment {
      @Nullable
     @Override
     public View onCreateView(LayoutInflater inf, ViewGroup vg, Bundle svdis) {
+        names.clear();
 
          // Entries appear in the order they are added. Nothing here checks for repeats, so
          // identical entries are both kept and both shown.

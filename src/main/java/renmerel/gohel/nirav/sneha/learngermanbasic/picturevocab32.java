@@ -45,6 +45,7 @@ public class picturevocab32 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Rows appear in the order of these add calls. "dairy" and "fruit" each occur twice with
         // different pictures, so a query matching one of them lists both copies.

@@ -44,6 +44,7 @@ public class picturevocab33 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Rows appear in the order of these add calls.
         pj2 = new Pojoclass2(R.drawable.tools1, "scissors", "Schere");

@@ -45,6 +45,7 @@ public class picturevocab34 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Rows appear in the order of these add calls.
         pj2 = new Pojoclass2(R.drawable.transport1, "helmet", "Helm");

@@ -44,6 +44,7 @@ public class picturevocab35 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // Rows appear in the order entries are added here. Search results keep this order too. The
         // same pair can appear twice (suitcase/Koffer is added again below), and each copy gets

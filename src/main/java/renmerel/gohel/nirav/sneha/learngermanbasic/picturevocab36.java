@@ -43,6 +43,7 @@ public class picturevocab36 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         pj2 = new Pojoclass2(R.drawable.week1, "business days", "Arbeitstage");
         names.add(pj2);

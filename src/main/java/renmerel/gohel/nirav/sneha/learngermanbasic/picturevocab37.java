@@ -44,6 +44,7 @@ public class picturevocab37 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
 
     // "job centre"/"Arbeitsamt" is added again further down. Both copies become separate rows, and
     // both match the same search.

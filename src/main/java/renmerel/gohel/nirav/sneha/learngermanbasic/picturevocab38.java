@@ -50,6 +50,7 @@ public class picturevocab38 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in this order, and the search only compares getTitle2().
         pj2=new Pojoclass2(R.drawable.where1,"behind","hinter");

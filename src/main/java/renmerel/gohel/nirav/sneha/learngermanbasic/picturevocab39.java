@@ -50,6 +50,7 @@ public class picturevocab39 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in this order and are never re-sorted, and the search only compares
         // getTitle2().

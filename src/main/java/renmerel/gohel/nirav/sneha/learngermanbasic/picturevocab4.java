@@ -50,6 +50,7 @@ public class picturevocab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in this order. "hair" and "hand" are added again further down with other
         // drawables. Both copies stay, so a matching query lists them twice.

@@ -50,6 +50,7 @@ public class picturevocab40 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Many titles here begin with a space and others do not. Ordinary queries are unaffected,
         // since "goat" still matches " goat". A query that starts with a space matches only the

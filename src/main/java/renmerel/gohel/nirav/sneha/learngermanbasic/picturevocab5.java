@@ -48,6 +48,7 @@ public class picturevocab5 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Each entry pairs a drawable with an English and a German string. With an empty search,

@@ -47,6 +47,7 @@ public class picturevocab6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Each entry pairs a drawable with an English and a German string. With an empty search,

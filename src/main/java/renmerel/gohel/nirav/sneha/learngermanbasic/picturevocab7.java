@@ -47,10 +47,10 @@ public class picturevocab7 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // names is a field and is not cleared here, so every call of onCreateView appends all 64
-        // entries again to the same list. The order of adding is the display order, and the filter
-        // keeps it.
+        // names is a field, cleared above, so every call of onCreateView lists the 64 entries once.
+        // The order of adding is the display order, and the filter keeps it.
         pj2 = new Pojoclass2(R.drawable.cloathing1,"boots","Stiefel");
         names.add(pj2);
         pj2 = new Pojoclass2(R.drawable.cloathing2,"t-shirt","T-Shirt");

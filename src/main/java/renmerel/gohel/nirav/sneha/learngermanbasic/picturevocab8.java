@@ -44,9 +44,10 @@ public class picturevocab8 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // Entries are appended to the names field on every onCreateView call without clearing it.
-        // The order of adding is the display order.
+        // Entries are added to the names field, cleared above, on every onCreateView call. The
+        // order of adding is the display order.
         pj2 = new Pojoclass2(R.drawable.clock1,"clock","Uhr");
         names.add(pj2);
         pj2 = new Pojoclass2(R.drawable.clock2,"What time is it?","Wie spa\u0308t ist es? ");

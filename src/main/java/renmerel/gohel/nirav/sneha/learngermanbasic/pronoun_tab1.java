@@ -26,8 +26,8 @@ import java.util.ArrayList;
  */
 public class pronoun_tab1 extends Fragment{
 
-    public static grammar_tab1 newInstance() {
-        return new grammar_tab1();
+    public static pronoun_tab1 newInstance() {
+        return new pronoun_tab1();
     }
 
     TextView textView;
@@ -46,6 +46,7 @@ public class pronoun_tab1 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Entries appear in the order they are added. Headings, prose paragraphs and example pairs
         // share one list, and nothing marks an entry as a heading other than its text and
         // position.

@@ -34,14 +34,15 @@ public class pronoun_tab2 extends Fragment{
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
 
-        public static grammar_tab1 newInstance() {
-            grammar_tab1 fragment = new grammar_tab1();
+        public static pronoun_tab2 newInstance() {
+            pronoun_tab2 fragment = new pronoun_tab2();
             return fragment;
         }
 
         @Nullable
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            names.clear();
             // Rows are appended in display order. Headings and explanations pass an empty second
             // string, table rows pass a case label and a form, and example rows pass an English
             // sentence and its German version. pj is only a scratch reference; each add keeps its

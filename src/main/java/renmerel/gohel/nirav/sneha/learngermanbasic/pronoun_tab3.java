@@ -34,14 +34,15 @@ public class pronoun_tab3 extends Fragment{
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
 
-        public static grammar_tab1 newInstance() {
-            grammar_tab1 fragment = new grammar_tab1();
+        public static pronoun_tab3 newInstance() {
+            pronoun_tab3 fragment = new pronoun_tab3();
             return fragment;
         }
 
         @Nullable
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            names.clear();
             // Rows are appended in display order. pj is only a scratch reference; each add keeps
             // its own object.
             pj = new PojoClass("Reflexive pronouns","");

@@ -34,14 +34,15 @@ public class pronoun_tab4 extends Fragment{
         TextToSpeech t1;
         HorizontalScrollMenuView menu;
 
-        public static grammar_tab1 newInstance() {
-            grammar_tab1 fragment = new grammar_tab1();
+        public static pronoun_tab4 newInstance() {
+            pronoun_tab4 fragment = new pronoun_tab4();
             return fragment;
         }
 
         @Nullable
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            names.clear();
             // Both rows pass an empty second string.
             pj = new PojoClass("Demonstrative pronouns","");
             names.add(pj);

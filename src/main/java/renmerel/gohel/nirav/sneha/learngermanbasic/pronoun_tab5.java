@@ -34,19 +34,20 @@ public class pronoun_tab5 extends Fragment {
     ImageView imageView;
     CustomAdapter adapter;
 
-    public static grammar_tab1 newInstance() {
-        return new grammar_tab1();
+    public static pronoun_tab5 newInstance() {
+        return new pronoun_tab5();
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
         // Each add call appends one row, and the call order is the display order. names is created
-        // with the fragment, not with the view, and this method only appends to it. The pj field
-        // is reassigned before every add, so each row is its own object and pj ends up holding the
-        // last row.
+        // with the fragment, not with the view, so this method clears it before adding. The pj
+        // field is reassigned before every add, so each row is its own object and pj ends up
+        // holding the last row.
         pj = new PojoClass("Interrogative pronouns", "");
         this.names.add(this.pj);
         pj = new PojoClass("These pronouns are used when asking questions. They must not be confused with ‘who/whose/whom’ as " +

@@ -43,14 +43,15 @@ public class pronoun_tab7 extends Fragment {
     EditText editTextSearch;
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
-    public static grammar_tab1 newInstance() {
-        return new grammar_tab1();
+    public static pronoun_tab7 newInstance() {
+        return new pronoun_tab7();
     }
 
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are appended in display order, so a new row must be added at the point where it
         // should appear.
         pj = new PojoClass("Indefinite pronouns", "");

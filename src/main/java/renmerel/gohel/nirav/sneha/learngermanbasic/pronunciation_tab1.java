@@ -48,6 +48,7 @@ public class pronunciation_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         pj = new PojoClass("German does not contain many sounds that are difficult for English speakers to pronounce; ch, r and u\u0308 will probably prove the hardest to conquer, but even these are soon mastered with practice.", "");

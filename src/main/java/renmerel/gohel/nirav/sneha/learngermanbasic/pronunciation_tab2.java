@@ -42,6 +42,7 @@ public class pronunciation_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Rows are added in display order, and filter() keeps that order; the heading and intro
         // rows pass an empty second string.

@@ -47,6 +47,7 @@ public class pronunciation_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Row order here is display order, and filter() keeps it. Headings are ordinary rows, so
         // they show only when their own title matches: the query "ch" hides "Consonants" but keeps

@@ -44,6 +44,7 @@ public class punctuation_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Entries are shown in the order they are added, so each example must come right after the
         // rule text it illustrates. The first entry is the topic name.
         pj = new PojoClass("Commas", "");

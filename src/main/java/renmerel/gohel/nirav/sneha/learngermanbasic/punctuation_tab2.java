@@ -44,6 +44,7 @@ public class punctuation_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("Commas with relative clauses", "");
         names.add(pj);
 

@@ -44,6 +44,7 @@ public class punctuation_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Two topic entries, "Colons with direct speech" and "Inverted commas/quotation marks",
         // share one list. Display follows add order, so each topic's rule text and examples must
         // directly follow its name.

@@ -44,6 +44,7 @@ public class punctuation_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("Exclamation marks", "");
         names.add(pj);
 

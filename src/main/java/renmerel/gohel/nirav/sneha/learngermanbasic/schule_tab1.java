@@ -34,18 +34,19 @@ public class schule_tab1 extends Fragment {
     EditText editTextSearch;
     CustomAdapter adapter;
 
-    public static frei_tab1 newInstance() {
-        frei_tab1 w1 = new frei_tab1();
+    public static schule_tab1 newInstance() {
+        schule_tab1 w1 = new schule_tab1();
         return w1;
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // Rows are appended to the field names each time onCreateView runs, and the list is not
-        // cleared beforehand. The order of the adds is the display order. Rows with an empty
-        // second string are plain notes or headings.
+        // Rows are added to the field names, cleared above, each time onCreateView runs. The order
+        // of the adds is the display order. Rows with an empty second string are plain notes or
+        // headings.
         pj = new PojoClass("School is not regulated nationwide, but by each Land","");
         names.add(pj);
         pj = new PojoClass("German  Kindergarten  is optional - it translates rather to play school,Vorschule being roughly the equivalent to Kindergarten ","");

@@ -42,9 +42,10 @@ public class sein_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // Appended to names on each onCreateView, and the list is not cleared first. The "Colors"
-        // row with an empty second string acts as a heading.
+        // Added to names, cleared above, on each onCreateView. The "Colors" row with an empty
+        // second string acts as a heading.
         pj = new PojoClass("Colors","");
         names.add(pj);
         pj = new PojoClass("yellow: ","gelb");

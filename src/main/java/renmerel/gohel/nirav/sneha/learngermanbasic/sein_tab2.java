@@ -42,6 +42,7 @@ public class sein_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // The first two entries pass an empty second string. They are added like any other row and
         // still take part in filtering.
         pj = new PojoClass("The sentence demonstrates two of the possessive adjectives. These are (singular) 'my', 'your', and 'his/her/its' in English and mein, dein, and sein/ihr/sein in German. Note that because these are adjectives, the word ending must reflect the case and gender of the noun being modified (see Grammatik 4-1 above)", "");

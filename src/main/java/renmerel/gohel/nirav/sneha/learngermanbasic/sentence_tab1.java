@@ -54,6 +54,7 @@ public class sentence_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Insertion order is display order. Neither the adapter setup nor filter sorts anything,

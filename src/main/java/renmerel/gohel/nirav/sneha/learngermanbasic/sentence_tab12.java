@@ -47,6 +47,7 @@ public class sentence_tab12 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Each pair is built into pj and appended at once, so the list order is exactly the order
         // of these lines. Spaces inside the strings are kept as written and are part of the text
         // the search compares against.

@@ -60,6 +60,7 @@ public class sentence_tab13 extends Fragment
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
         // Pairs are added in source order, which is the order shown with an empty search.
         // Duplicates are allowed: "home" and "to get on with" each appear twice, and a search
         // returns every copy that matches. Many strings keep leading or trailing spaces exactly as

@@ -57,6 +57,7 @@ public class sentence_tab14 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Entries are shown in exactly the order they are added here, since nothing sorts the
         // list. Leading and trailing spaces in the strings are kept as written, and a search
         // containing spaces must match them. English keys may repeat ("fruit", "sweet", "turkey",

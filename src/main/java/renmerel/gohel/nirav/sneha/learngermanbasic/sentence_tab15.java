@@ -48,6 +48,7 @@ public class sentence_tab15 extends Fragment
     @Nullable
     public View onCreateView(final LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
         // Entries are appended in display order. Repeated pairs, such as the second "to fax"
         // entry, are kept as separate rows. Spaces inside the strings are stored exactly as
         // written.

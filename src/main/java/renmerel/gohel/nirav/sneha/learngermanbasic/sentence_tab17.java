@@ -52,11 +52,11 @@ public class sentence_tab17 extends Fragment
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // Entries are appended to the list created in the constructor, and nothing here clears it
-        // first. Each onCreateView call on the same instance adds the whole set again after what
-        // is already there. List order is the display order and the order filter results keep;
-        // there is no sorting or de-duplication.
+        // Entries are added to the list created in the constructor, after clearing it, so each
+        // onCreateView call on the same instance lists the set once. List order is the display
+        // order and the order filter results keep; there is no sorting or de-duplication.
         pj = new PojoClass("feature film ", "Speilfilm");
         names.add(pj);
         pj = new PojoClass("fashionable, trendy ", "modisch");

@@ -47,6 +47,7 @@ public class sentence_tab2 extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        names.clear();
 
         // Each pair is built and added in this order, which is also the display order. Search
         // results keep it too, because filter() walks this list from the start. Strings are stored

@@ -46,6 +46,7 @@ public class sentence_tab3 extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        names.clear();
         // Pairs are added in display order, and search results keep that order. Titles mix
         // capitalised and lower-case first letters, which makes no difference to search because
         // filter() lower-cases both sides. Leading and trailing spaces are kept exactly as

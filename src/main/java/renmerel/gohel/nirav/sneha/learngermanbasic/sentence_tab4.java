@@ -52,6 +52,7 @@ public class sentence_tab4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
 
         // Each PojoClass takes two strings, and pj is only a scratch reference, so the list alone

@@ -52,6 +52,7 @@ public class sentence_tab5 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
 
         // One PojoClass per row, with the two strings kept as given. Display order is insertion

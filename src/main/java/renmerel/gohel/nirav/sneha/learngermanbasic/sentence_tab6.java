@@ -49,6 +49,7 @@ public class sentence_tab6 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        names.clear();
 
 
         // Rows show in insertion order. pj is a scratch reference that is reused for each new

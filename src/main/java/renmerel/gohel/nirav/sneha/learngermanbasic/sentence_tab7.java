@@ -43,6 +43,7 @@ public class sentence_tab7 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows appear in the order of these adds. The whole list is built before the adapter below
         // is created.
         pj = new PojoClass("wrong number","falsche Nummer");

@@ -50,6 +50,7 @@ public class sentence_tab9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries appear in the order they are added here, and filter() keeps that order. pj is
         // only a holder: each call creates a new PojoClass, so reassigning pj never changes an

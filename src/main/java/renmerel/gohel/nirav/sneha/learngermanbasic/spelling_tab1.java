@@ -44,6 +44,7 @@ public class spelling_tab1 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("Generally speaking, German is written as it is pronounced, each spelling having only one possible pronunciation and each pronunciation being written in only one way. There are very few exceptions to this, and they are dealt with here.", "");
         names.add(pj);
 

@@ -43,6 +43,7 @@ public class spelling_tab3 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("Use of capital letters", "");
         names.add(pj);
 

@@ -44,6 +44,7 @@ public class spelling_tab5 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         pj = new PojoClass("The new spelling", "");
         names.add(pj);
 

@@ -43,10 +43,11 @@ public class tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // names lives as long as the fragment instance, and these adds run on every onCreateView,
-        // so a recreated view appends the same seven entries again. The German strings spell ü and
-        // ä as a base letter followed by a combining diaeresis.
+        // names lives as long as the fragment instance, so it is cleared above before these adds
+        // run on every onCreateView. The German strings spell ü and ä as a base letter followed by
+        // a combining diaeresis.
         pj = new PojoClass("Hello","Hallo , Moin Moin! Gru\u0308\u00df Gott!" );
         names.add(pj);
         pj = new PojoClass("Good morning","Guten Morgen!");

@@ -44,12 +44,12 @@ public class tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
-        // names lives as long as the fragment instance, and these adds run on every onCreateView,
-        // so a recreated view appends the same rows again. The first row is an explanatory note
-        // with an empty translation. Because filtering tests the title, any query found in this
-        // paragraph keeps it visible. For example, "you" shows the note plus both second-person
-        // rows, three in all.
+        // names lives as long as the fragment instance, so it is cleared above before these adds
+        // run on every onCreateView. The first row is an explanatory note with an empty
+        // translation. Because filtering tests the title, any query found in this paragraph keeps
+        // it visible. For example, "you" shows the note plus both second-person rows, three in all.
         pj = new PojoClass("Cases describe what a noun or pronoun does in a sentence. When a noun or pronoun is the subject of a sentence, it is considered to be in the nominative case. For example, in the sentence I ate an apple , I is the subject and the apple is the direct object. You will learn more about cases as the course continues." ,"");
         names.add(pj);
         pj = new PojoClass("1st Person Singular - I", "ich" );

@@ -41,8 +41,8 @@ public class verb_tab1  extends Fragment {
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
     HorizontalScrollMenuView menu;
 
-    public static tab5 newInstance() {
-        tab5 fragment = new tab5();
+    public static verb_tab1 newInstance() {
+        verb_tab1 fragment = new verb_tab1();
         return fragment;
     }
 
@@ -54,6 +54,7 @@ public class verb_tab1  extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Each entry takes two strings, and the data follows three shapes. Headings and

@@ -39,8 +39,8 @@ public class verb_tab10 extends Fragment {
     ImageView imageView;
     TextView textView;
 
-    public static tab5 newInstance() {
-        return new tab5();
+    public static verb_tab10 newInstance() {
+        return new verb_tab10();
     }
 
 
@@ -49,6 +49,7 @@ public class verb_tab10 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Rows with an empty second string are headings or explanatory prose. Rows with two

@@ -39,13 +39,14 @@ public class verb_tab11 extends Fragment {
     ImageView imageView;
     PojoClass pj;
 
-    public static tab5 newInstance() {
-        return new tab5();
+    public static verb_tab11 newInstance() {
+        return new verb_tab11();
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // pj is only a temporary. Each entry is a new object, and the list keeps its own
         // reference, so reassigning pj does not touch entries already added. An empty second
         // argument marks an entry that carries only a heading or prose in its first argument.

@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class verb_tab2 extends Fragment {
 
-    public static tab5 newInstance() {
-        tab5 f = new tab5();
+    public static verb_tab2 newInstance() {
+        verb_tab2 f = new verb_tab2();
 
         return f;
     }
@@ -44,6 +44,7 @@ public class verb_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Rows are appended in reading order, and list order is on-screen order. Each entry pairs
         // an English line with a German one. Headings and prose paragraphs leave the German side

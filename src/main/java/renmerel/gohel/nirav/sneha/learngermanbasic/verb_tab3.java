@@ -38,9 +38,9 @@ public class verb_tab3 extends Fragment
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
-    public static tab5 newInstance()
+    public static verb_tab3 newInstance()
     {
-        tab5 fragment = new tab5();
+        verb_tab3 fragment = new verb_tab3();
         return fragment;
     }
     /**
@@ -52,6 +52,7 @@ public class verb_tab3 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
         // The order of adds is the display order. Headings, explanatory paragraphs and example
         // rows are interleaved, so a new row must go at its exact position. pj is only a scratch

@@ -34,13 +34,14 @@ public class verb_tab4 extends Fragment {
     EditText editTextSearch;
     TextToSpeech t1;
 
-    public static tab5 newInstance() {
-        return new tab5();
+    public static verb_tab4 newInstance() {
+        return new verb_tab4();
     }
 
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Entries are appended in display order. The second argument is empty for headings and

@@ -34,13 +34,14 @@ public class verb_tab5 extends Fragment {
     EditText editTextSearch;
     TextToSpeech t1;
 
-    public static tab5 newInstance() {
-        return new tab5();
+    public static verb_tab5 newInstance() {
+        return new verb_tab5();
     }
 
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
 
         // Rows appear in the order they are added. Headings and prose pass an empty second

@@ -36,15 +36,16 @@ public class verb_tab6 extends Fragment {
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
 
 
-    public static tab5 newInstance() {
+    public static verb_tab6 newInstance() {
 
-        tab5 fragment = new tab5();
+        verb_tab6 fragment = new verb_tab6();
         return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Rows are added in list order. An empty second string marks a heading or explanation that
         // has no German example.
         pj=new PojoClass("Participles : Present participles ","");names.add(pj);

@@ -36,15 +36,16 @@ public class verb_tab7 extends Fragment {
 
 
 
-    public static tab5 newInstance() {
+    public static verb_tab7 newInstance() {
 
-        tab5 fragment = new tab5();
+        verb_tab7 fragment = new verb_tab7();
         return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Entries are added in list order. An empty second string marks a heading or explanation
         // with no German example.

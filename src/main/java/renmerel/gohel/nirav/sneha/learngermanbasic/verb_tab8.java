@@ -36,15 +36,16 @@ public class verb_tab8 extends Fragment {
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
 
 
-    public static tab5 newInstance() {
+    public static verb_tab8 newInstance() {
 
-        tab5 fragment = new tab5();
+        verb_tab8 fragment = new verb_tab8();
         return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
 
         // Neither row has a German example, so both second strings are empty.
         pj=new PojoClass("Reflexive verbs","");names.add(pj);

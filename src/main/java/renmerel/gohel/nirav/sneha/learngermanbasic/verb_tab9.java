@@ -37,13 +37,14 @@ public class verb_tab9 extends Fragment {
     ImageView imageView;
     TextView textView;
     HorizontalScrollMenuView menu;
-    public static tab5 newInstance()
+    public static verb_tab9 newInstance()
     {
-        return new tab5();
+        return new verb_tab9();
     }
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
 
         // Each row pairs an English or explanatory text with a second text. Headings and prose

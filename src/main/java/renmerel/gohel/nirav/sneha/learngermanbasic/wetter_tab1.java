@@ -42,6 +42,7 @@ public class wetter_tab1 extends Fragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        names.clear();
 
 
         // Rows appear in this order. Rows with an empty second text act as headings, such as the

@@ -44,8 +44,9 @@ public class wohnung_tab1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Rows show in the order they are added. onCreateView does not clear names first, so each
-        // call on the same instance appends the whole set again.
+        names.clear();
+        // Rows show in the order they are added. names is cleared first, so each call on the same
+        // instance lists the set once.
         pj = new PojoClass("","Markus studiert Biologie an der Universita\u0308t. Er besucht die Vorlesungen und dann geht er nach Hause. Er wohnt nicht bei seinen Eltern; er mietet sich eine kleine Wohnung. Sie hat nur drei Zimmer. Gegen Abend zeigt er sie seinem Bruder." );
         names.add(pj);
         pj = new PojoClass("Markus","Karl. Herein!" );

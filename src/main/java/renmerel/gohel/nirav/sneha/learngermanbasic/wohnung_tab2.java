@@ -44,10 +44,10 @@ public class wohnung_tab2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Rows show in the order added, and the prose refers to its neighbours: the paragraph
-        // after the gehen rows discusses them, and the one before the example sentences introduces
-        // them. onCreateView does not clear names first, so another call on the same instance
-        // appends every row again.
+        names.clear();
+        // Rows show in the order added, and the prose refers to its neighbours: the paragraph after
+        // the gehen rows discusses them, and the one before the example sentences introduces them.
+        // names is cleared first, so another call on the same instance lists every row once.
         pj = new PojoClass("In German, every grammatical person has, or potentially has, its own unique verb form. Describing the various verb forms is called verb conjugation. This variation in verb form is certainly one of the things that makes German grammar somewhat difficult for English speakers to learn. In English, only the 3rd person singular might differ from the verb form used with all of the other persons and that difference is made by adding an ending of 's' or 'es'. For example: I/you/we/they 'go', but he/she/it 'goes'." , "");
         names.add(pj);
         pj = new PojoClass("Let us have a closer look at German verbs. Usually, the infinitive form of a verb in German ends with -en\u2014for examples, consider these verbs you have already learned: gehen ('go'), haben ('have'), and studieren ('study'). In order to \"build\" the different verb forms (that is, conjugate a verb), first cut off the '-en' ending from the infinitive. Then append a new ending according to the grammatical person. For regular verbs it works essentially as follows:" , "");

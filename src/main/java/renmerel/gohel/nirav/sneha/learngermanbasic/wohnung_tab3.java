@@ -45,8 +45,9 @@ public class wohnung_tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Rows show in the order added. onCreateView does not clear names first, so another call
-        // on the same instance appends them again.
+        names.clear();
+        // Rows show in the order added. names is cleared first, so another call on the same
+        // instance lists them once.
         pj = new PojoClass("Through our discussions on the personal pronouns, you have learned how pronouns have case. Nouns also have case\u2014and in German, noun case can be expressed by the definite article (der)." , "");
         names.add(pj);
         pj = new PojoClass("masculine","der" );

@@ -45,6 +45,7 @@ public class wohnung_tab4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        names.clear();
         // Two accepted word orders are kept in one string, separated by a comma with no space.
         pj = new PojoClass("Call her, please", "Ruf sie an, bitte!,Ruf sie bitte an" );
         names.add(pj);
@@ -56,8 +57,7 @@ public class wohnung_tab4 extends Fragment {
         names.add(pj);
         pj = new PojoClass("Give me it!","Gib es mir!" );
         names.add(pj);
-        // onCreateView does not clear names first, so another call on the same instance appends
-        // these rows again.
+        // names is cleared first, so another call on the same instance lists these rows once.
         pj = new PojoClass("Notice that in these sentences there are no subjects (except for #2). In German, as in English, there is a commandative form, a way to demand something using an understood you. In English, there is only one you-form and one command form. In German, since there are three you's, there are three ways to command."  , "");
         names.add(pj);
         pj = new PojoClass("vIf the subject is singular (du), then the verb has no ending. If it is irregular, it takes the du-form, such as in essen (Iss!) or lesen (Lies!). If there is a plural subject (ihr), then the verb takes the ihr-form. Nothing else is changed. Most of the time, ihr-commands are used with children, but that is not always the case. In both of these sentences, the du or ihr is omitted." , "");

@@ -1,0 +1,116 @@
+package renmerel.gohel.nirav.sneha.learngermanbasic;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+
+/**
+ * Festivals tab: holidays, celebrations and the wishes that go with them.
+ */
+public class fest_tab1 extends Fragment {
+
+    RecyclerView recyclerView;
+    EditText editTextSearch;
+    PojoClass pj;
+    ArrayList<PojoClass> names = new ArrayList<>();
+    CustomAdapter adapter;
+
+    public static fest_tab1 newInstance() {
+        return new fest_tab1();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        names.clear();
+
+        pj = new PojoClass("Festivals", "Feste");
+        names.add(pj);
+
+        pj = new PojoClass("the festival, the party", "das Fest");
+        names.add(pj);
+
+        pj = new PojoClass("Christmas", "Weihnachten");
+        names.add(pj);
+
+        pj = new PojoClass("Merry Christmas!", "Frohe Weihnachten!");
+        names.add(pj);
+
+        pj = new PojoClass("Easter", "Ostern");
+        names.add(pj);
+
+        pj = new PojoClass("Happy Easter!", "Frohe Ostern!");
+        names.add(pj);
+
+        pj = new PojoClass("New Year's Eve", "Silvester");
+        names.add(pj);
+
+        pj = new PojoClass("Happy New Year!", "Frohes neues Jahr!");
+        names.add(pj);
+
+        pj = new PojoClass("the birthday", "der Geburtstag");
+        names.add(pj);
+
+        pj = new PojoClass("Happy birthday!", "Alles Gute zum Geburtstag!");
+        names.add(pj);
+
+        pj = new PojoClass("the wedding", "die Hochzeit");
+        names.add(pj);
+
+        pj = new PojoClass("the present", "das Geschenk");
+        names.add(pj);
+
+
+        View v1 = inflater.inflate(R.layout.activity_fest_tab1, null);
+        recyclerView = (RecyclerView) v1.findViewById(R.id.recyclerView);
+        editTextSearch = (EditText) v1.findViewById(R.id.editTextSearch);
+
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new CustomAdapter(getActivity(), names);
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+        editTextSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                filter(s.toString());
+            }
+        });
+
+        return v1;
+    }
+
+    /**
+     * Case-insensitive substring match on getTitle() only, keeping the original order.
+     */
+    private void filter(String text) {
+        ArrayList<PojoClass> filter = new ArrayList<>();
+        for (PojoClass s : names) {
+            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                filter.add(s);
+            }
+        }
+        adapter.filterList(filter);
+    }
+}

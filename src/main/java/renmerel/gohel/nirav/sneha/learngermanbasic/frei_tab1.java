@@ -1,0 +1,107 @@
+package renmerel.gohel.nirav.sneha.learngermanbasic;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+
+/**
+ * First free-time tab: words for hobbies and a question about free time.
+ */
+public class frei_tab1 extends Fragment {
+
+    RecyclerView recyclerView;
+    EditText editTextSearch;
+    PojoClass pj;
+    ArrayList<PojoClass> names = new ArrayList<>();
+    CustomAdapter adapter;
+
+    public static frei_tab1 newInstance() {
+        return new frei_tab1();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        names.clear();
+
+        pj = new PojoClass("Free time", "Freizeit");
+        names.add(pj);
+
+        pj = new PojoClass("hobby", "das Hobby");
+        names.add(pj);
+
+        pj = new PojoClass("to play", "spielen");
+        names.add(pj);
+
+        pj = new PojoClass("to read", "lesen");
+        names.add(pj);
+
+        pj = new PojoClass("to swim", "schwimmen");
+        names.add(pj);
+
+        pj = new PojoClass("to dance", "tanzen");
+        names.add(pj);
+
+        pj = new PojoClass("to sing", "singen");
+        names.add(pj);
+
+        pj = new PojoClass("I play soccer.", "Ich spiele Fußball.");
+        names.add(pj);
+
+        pj = new PojoClass("What do you do in your free time?", "Was machst du in deiner Freizeit?");
+        names.add(pj);
+
+
+        View v1 = inflater.inflate(R.layout.activity_frei_tab1, null);
+        recyclerView = (RecyclerView) v1.findViewById(R.id.recyclerView);
+        editTextSearch = (EditText) v1.findViewById(R.id.editTextSearch);
+
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new CustomAdapter(getActivity(), names);
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+        editTextSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                filter(s.toString());
+            }
+        });
+
+        return v1;
+    }
+
+    /**
+     * Case-insensitive substring match on getTitle() only, keeping the original order.
+     */
+    private void filter(String text) {
+        ArrayList<PojoClass> filter = new ArrayList<>();
+        for (PojoClass s : names) {
+            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                filter.add(s);
+            }
+        }
+        adapter.filterList(filter);
+    }
+}

@@ -1,0 +1,55 @@
+package renmerel.gohel.nirav.sneha.learngermanbasic;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test helpers that do what the user does: choose a section on the start screen, follow the
+ * intent a screen starts.
+ */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Chooses the section titled so on the start screen and starts the screen it opens. */
+    static <T extends Activity> T open(String title, Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.listView.performItemClick(null, main.titles.indexOf(title), 0);
+        return follow(main, screen);
+    }
+
+    /** Starts the activity that the given one started last, checking that it is of that class. */
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T started = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return started;
+    }
+
+    /** Types into a search box and lets the list lay out its new rows. */
+    static void type(EditText box, String text) {
+        box.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The fragment of that class the activity holds now. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+}
