@@ -120,7 +120,7 @@ public class Reading_14 extends AppCompatActivity {
 
 
 
-        if (answer4) {
+        if (answer3) {
             correctAnswers += 1;
         }
     }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Chooser screen: but1 opens basic_reading and but2 opens inter_reading. Each press starts a new
- * activity on top, so back returns here.
+ * Chooser screen: but1 opens the reading-task menu and but2 opens inter_reading. Each press starts
+ * a new activity on top, so back returns here.
  */
 public class reading_type extends AppCompatActivity {
     Button but1, but2;
@@ -22,7 +22,7 @@ public class reading_type extends AppCompatActivity {
         but1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(reading_type.this, basic_reading.class));
+                startActivity(new Intent(reading_type.this, Reading_comprehensive_main.class));
             }
         });
         but2.setOnClickListener(new View.OnClickListener() {

@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -41,6 +44,27 @@ final class Screens {
     static void type(EditText box, String text) {
         box.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every text the screen shows, one per line. */
+    static String text(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        text(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void text(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** The fragment of that class the activity holds now. */
