@@ -27,6 +27,7 @@ public class MainActivity extends AppCompatActivity {
         addSection("Noun 8", Noun_tab8.class);
         addSection("Picture vocabulary", picture_main.class);
         addSection("Reading", reading_type.class);
+        addSection("Lessons", lessionlist_main.class);
         for (String family : tabs_main.FAMILIES) {
             titles.add(tabs_main.title(family));
             intents.add(new Intent(this, tabs_main.class).putExtra("family", family));

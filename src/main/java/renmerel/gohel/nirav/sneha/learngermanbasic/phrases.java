@@ -188,7 +188,7 @@ public class phrases extends AppCompatActivity implements Adapter_verb3.Contacts
                 progressdialog.dismiss();
             }
             // A new adapter over the filled list replaces the one attached in onCreate.
-            adapter_conversation = new Adapter_verb3(getApplicationContext(),arrayList);
+            adapter_conversation = new Adapter_verb3(getApplicationContext(),arrayList,phrases.this);
             recyclerView.setAdapter(adapter_conversation);
             adapter_conversation.notifyDataSetChanged();
         }

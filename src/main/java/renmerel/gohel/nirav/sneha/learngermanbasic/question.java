@@ -155,7 +155,7 @@ public class question extends AppCompatActivity implements Adapter_verb3.Contact
             }
             // arrayList is not cleared in this class, so each run of Getvideos appends to what
             // earlier runs added; onCreate starts one run.
-            adapter_conversation = new Adapter_verb3(getApplicationContext(), arrayList);
+            adapter_conversation = new Adapter_verb3(getApplicationContext(), arrayList, question.this);
             recyclerView.setAdapter(adapter_conversation);
             adapter_conversation.notifyDataSetChanged();
         }

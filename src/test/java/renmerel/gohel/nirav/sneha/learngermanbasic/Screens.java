@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * Test helpers that do what the user does: choose a section on the start screen, follow the
@@ -38,6 +40,22 @@ final class Screens {
         T started = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return started;
+    }
+
+    /**
+     * Holds back the screens' feed downloads (AsyncTasks) until {@link #load} runs them, so a
+     * test can wait for them.
+     */
+    static PausedExecutorService feeds() {
+        PausedExecutorService feeds = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(feeds);
+        return feeds;
+    }
+
+    /** Runs the downloads held back, then what they hand to the main thread. */
+    static void load(PausedExecutorService feeds) {
+        feeds.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types into a search box and lets the list lay out its new rows. */
