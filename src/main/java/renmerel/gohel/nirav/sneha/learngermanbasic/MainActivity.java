@@ -22,12 +22,22 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addSection("Numbers", Numbers.class);
+        addSection("Basic vocabulary", basicvocab_main.class);
+        addSection("Days of the week", week_main.class);
+        addSection("Verbs", verb_main.class);
+        addSection("Nouns and articles", nounarticle_main.class);
+        addSection("Dialogues", Dialouge_main.class);
         addSection("Geschäftsleute 1", Geschaftsleute_tab1.class);
         addSection("Geschäftsleute 2", Geschaftsleute_tab2.class);
         addSection("Noun 8", Noun_tab8.class);
         addSection("Picture vocabulary", picture_main.class);
         addSection("Reading", reading_type.class);
         addSection("Lessons", lessionlist_main.class);
+        addSection("Phrases", phrases.class);
+        addSection("Questions", question.class);
+        addSection("Conversations", conversation_main.class);
+        addSection("Listen and learn", listenandlearn_main.class);
         for (String family : tabs_main.FAMILIES) {
             titles.add(tabs_main.title(family));
             intents.add(new Intent(this, tabs_main.class).putExtra("family", family));
