@@ -38,6 +38,7 @@ public class MainActivity extends AppCompatActivity {
         addSection("Questions", question.class);
         addSection("Conversations", conversation_main.class);
         addSection("Listen and learn", listenandlearn_main.class);
+        addSection("Radio", MainActivity_radio.class);
         for (String family : tabs_main.FAMILIES) {
             titles.add(tabs_main.title(family));
             intents.add(new Intent(this, tabs_main.class).putExtra("family", family));

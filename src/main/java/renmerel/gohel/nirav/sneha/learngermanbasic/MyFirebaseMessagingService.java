@@ -19,6 +19,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             String tittle = remoteMessage.getNotification().getTitle();
             String mess = remoteMessage.getNotification().getBody();
+            MyNotificationManager.getInstance(this).displayNotification(tittle, mess);
         }
     }
 }
