@@ -187,21 +187,21 @@ public class Adjective_tab1  extends Fragment {
         names.add(pj);
         pj=new PojoClass("Plural - Accusative" ," -e");
         names.add(pj);
-        pj=new PojoClass("Masculine - Dative" ,"-en ");
+        pj=new PojoClass("Masculine - Dative" ,"-em ");
         names.add(pj);
         pj=new PojoClass("Feminine - Dative" ,"-er ");
         names.add(pj);
-        pj=new PojoClass("Neuter - Dative" ,"-en ");
+        pj=new PojoClass("Neuter - Dative" ,"-em ");
         names.add(pj);
-        pj=new PojoClass("Plural - Dative" ,"-er");
+        pj=new PojoClass("Plural - Dative" ,"-en");
         names.add(pj);
-        pj=new PojoClass("Masculine - Genitive" ,"-em ");
+        pj=new PojoClass("Masculine - Genitive" ,"-en ");
         names.add(pj);
         pj=new PojoClass("Feminine - Genitive" ,"-er");
         names.add(pj);
-        pj=new PojoClass("Neuter - Genitive" ,"-em");
+        pj=new PojoClass("Neuter - Genitive" ,"-en");
         names.add(pj);
-        pj=new PojoClass("Plural - Genitive" ,"-en");
+        pj=new PojoClass("Plural - Genitive" ,"-er");
         names.add(pj);
         pj=new PojoClass("These endings closely resemble the endings of der/die/das " +
                 "themselves. But there is a reason for this. These are the endings that apply " +
@@ -230,17 +230,17 @@ public class Adjective_tab1  extends Fragment {
         names.add(pj);
         pj=new PojoClass("Accusative" ,"alle guten Leute");
         names.add(pj);
-        pj=new PojoClass("Dative" ,"aller guten Leute");
+        pj=new PojoClass("Dative" ,"allen guten Leuten");
         names.add(pj);
-        pj=new PojoClass("Genitive" ,"allen guten Leuten");
+        pj=new PojoClass("Genitive" ,"aller guten Leute");
         names.add(pj);
         pj=new PojoClass("Nominative" ,"viele gute Leute");
         names.add(pj);
         pj=new PojoClass("Accusative" ,"viele gute Leute");
         names.add(pj);
-        pj=new PojoClass("Dative" ,"vieler guter Leute");
+        pj=new PojoClass("Dative" ,"vielen guten Leuten");
         names.add(pj);
-        pj=new PojoClass("Genitive" ,"vielen guten Leuten");
+        pj=new PojoClass("Genitive" ,"vieler guter Leute");
         names.add(pj);
         pj=new PojoClass("The reason for this distinction in endings between alle and the " +
                 "other pronouns is that alle refers to a definite number and the others to " +
