@@ -61,8 +61,7 @@ public class Adjective_tab2 extends Fragment {
         pj=new PojoClass("cheap -->  cheaper", "billig -->  billiger");
         names.add(pj);
         pj=new PojoClass("When adding the -er ending, the vowel of the adjective " +
-                "is usually umlauted, if it can be, i.e. if it is an a, o or u, e.g. " +
-                "Comparative of adjectives and adverbs","");
+                "is usually umlauted, if it can be, i.e. if it is an a, o or u, e.g.","");
         names.add(pj);
         pj=new PojoClass("warm --> warmer", "warm --> wa\u0308rmer");
         names.add(pj);
