@@ -60,7 +60,7 @@ public class Adjective_tab3 extends Fragment {
         // Umlauts are written as a base vowel followed by the combining diaeresis U+0308, not as
         // one precomposed letter. A query typed with a precomposed ü (U+00FC) will not match these
         // texts, because contains compares chars exactly.
-        pj=new PojoClass("healthy --> the healthiest","gesund --> die/die/das gesu\u0308ndeste");
+        pj=new PojoClass("healthy --> the healthiest","gesund --> der/die/das gesu\u0308ndeste");
         names.add(pj);
         pj=new PojoClass("big --> the biggest","gro\u00df --> der/die/das gro\u0308\u00dfte");
         names.add(pj);
