@@ -62,11 +62,11 @@ public class Adjective_tab4 extends Fragment {
         names.add(pj);
         // Some texts end in a space. That space is part of the stored string, so a query ending in
         // a space can still match here.
-        pj=new PojoClass("abha\u0308ngig von ","dependent on");
+        pj=new PojoClass("dependent on","abha\u0308ngig von ");
         names.add(pj);
-        pj=new PojoClass("allergisch gegen ","allergic to");
+        pj=new PojoClass("allergic to","allergisch gegen ");
         names.add(pj);
-        pj=new PojoClass("anders als (an adverb)","different from");
+        pj=new PojoClass("different from","anders als (an adverb)");
         names.add(pj);
         pj=new PojoClass("poor in ","arm an (dat)");
         names.add(pj);
