@@ -35,9 +35,9 @@ public class Articles_tab1 extends Fragment {
     PojoClass pj;
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance()
+    public static Articles_tab1 newInstance()
     {
-        essen_tab1 fragment = new essen_tab1();
+        Articles_tab1 fragment = new Articles_tab1();
         return fragment;
     }
 
