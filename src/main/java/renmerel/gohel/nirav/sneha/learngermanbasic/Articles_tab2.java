@@ -57,10 +57,10 @@ public class Articles_tab2 extends Fragment {
         pj = new PojoClass("Other determiners - Nominative - Masculine","dieser, welcher");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Nominative - Neuter","diese, welche");
+        pj = new PojoClass("Other determiners - Nominative - Neuter","dieses, welches");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Nominative - Feminine","dieses, welches");
+        pj = new PojoClass("Other determiners - Nominative - Feminine","diese, welche");
         names.add(pj);
 
         pj = new PojoClass("Other determiners - Nominative - Plural","diese, welche");
@@ -69,37 +69,37 @@ public class Articles_tab2 extends Fragment {
         pj = new PojoClass("Other determiners - Accusative - Masculine","diesen, welchen");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Accusative - Neuter","diese, welche");
+        pj = new PojoClass("Other determiners - Accusative - Neuter","dieses, welches");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Accusative - Feminine","dieses, welches");
+        pj = new PojoClass("Other determiners - Accusative - Feminine","diese, welche");
         names.add(pj);
 
         pj = new PojoClass("Other determiners - Accusative - Plural","diese, welche");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Dative - Masculine","dieses, welches");
+        pj = new PojoClass("Other determiners - Dative - Masculine","diesem, welchem");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Dative - Neuter","dieser,welche");
+        pj = new PojoClass("Other determiners - Dative - Neuter","diesem, welchem");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Dative - Feminine","dieses, welches");
+        pj = new PojoClass("Other determiners - Dative - Feminine","dieser, welcher");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Dative - Plural","dieser, welche");
+        pj = new PojoClass("Other determiners - Dative - Plural","diesen, welchen");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Genitive - Masculine","diesem, welchem");
+        pj = new PojoClass("Other determiners - Genitive - Masculine","dieses, welches");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Genitive - Neuter","dieser, welcher");
+        pj = new PojoClass("Other determiners - Genitive - Neuter","dieses, welches");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Genitive - Feminine","diesem, welchem");
+        pj = new PojoClass("Other determiners - Genitive - Feminine","dieser, welcher");
         names.add(pj);
 
-        pj = new PojoClass("Other determiners - Genitive - Plural","diesen, welchen");
+        pj = new PojoClass("Other determiners - Genitive - Plural","dieser, welcher");
         names.add(pj);
 
         pj = new PojoClass("Even in English ‘this’ changes to ‘these’ before a plural noun and ‘that’ to ‘those’, which gives you some taste for what German is doing here, e.g. dieses Haus (this house)  diese Ha\u0308user (these houses).","");
