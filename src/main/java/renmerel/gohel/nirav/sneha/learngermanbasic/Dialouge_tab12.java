@@ -37,8 +37,8 @@ public class Dialouge_tab12 extends Fragment {
     CustomAdapter adapter;
     PojoClass pj;
 
-    public static Dialouge_tab1 newInstance() {
-        return new Dialouge_tab1();
+    public static Dialouge_tab12 newInstance() {
+        return new Dialouge_tab12();
 
     }
 
