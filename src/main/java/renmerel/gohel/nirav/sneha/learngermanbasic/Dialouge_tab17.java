@@ -62,7 +62,7 @@ public class Dialouge_tab17 extends Fragment {
                 "Ihre Hilfe kam gerade rechtzeitig.");
         names.add(pj);
         pj = new PojoClass("I don't know what I would have done without your help.",
-                "Ich wei\u00df nicht, was ich ohne Ihre Hilfe");
+                "Ich wei\u00df nicht, was ich ohne Ihre Hilfe getan h\u00e4tte.");
         names.add(pj);
         pj = new PojoClass("You couldn't have done us a greater favour.",
                 "Sie h\u00e4tten uns keinen gr\u00f6\u00dferen Gefallen tun k\u00f6nnen.");
