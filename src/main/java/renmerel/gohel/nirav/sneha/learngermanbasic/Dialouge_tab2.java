@@ -134,9 +134,6 @@ public class Dialouge_tab2 extends Fragment{
         pj = new PojoClass("Have a nap!","Mach’ ein Nickerchen. ");
         names.add(pj);
 
-        pj = new PojoClass("Have a nap!","Mach’ ein Nickerchen.");
-        names.add(pj);
-
         pj = new PojoClass("Good night.","Gute Nacht. ");
         names.add(pj);
 
