@@ -35,8 +35,8 @@ public class Dialouge_tab24 extends Fragment {
     CustomAdapter adapter;
     RecyclerView recyclerView;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+    public static Dialouge_tab24 newInstance() {
+        Dialouge_tab24 fragment = new Dialouge_tab24();
         return fragment;
     }
     @Nullable
