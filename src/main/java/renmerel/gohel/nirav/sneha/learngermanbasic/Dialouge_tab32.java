@@ -42,8 +42,8 @@ public class Dialouge_tab32 extends Fragment {
 
     }
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 f = new Dialouge_tab1();
+    public static Dialouge_tab32 newInstance() {
+        Dialouge_tab32 f = new Dialouge_tab32();
         return f;
     }
 
