@@ -42,8 +42,8 @@ public class Dialouge_tab34 extends Fragment {
 
     }
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 f = new Dialouge_tab1();
+    public static Dialouge_tab34 newInstance() {
+        Dialouge_tab34 f = new Dialouge_tab34();
         return f;
     }
 
