@@ -34,9 +34,9 @@ public class Dialouge_tab5 extends Fragment {
     HorizontalScrollMenuView menu;
     TextView textView;
 
-    public static Dialouge_tab1 newInstance() {
+    public static Dialouge_tab5 newInstance() {
 
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+        Dialouge_tab5 fragment = new Dialouge_tab5();
 
         return fragment;
     }
