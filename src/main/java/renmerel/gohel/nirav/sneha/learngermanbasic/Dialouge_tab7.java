@@ -77,7 +77,9 @@ public class Dialouge_tab7 extends Fragment {
         names.add(pj);
         pj = new PojoClass(" No eating in the living room.", "Im Wohnzimmer wird nicht gegessen.");
         names.add(pj);
-        pj = new PojoClass("Falle mir nicht ins Wort Don’t interrupt.", "Sei nicht so laut. Don’t be so loud.");
+        pj = new PojoClass(" Don’t interrupt.", "Falle mir nicht ins Wort.");
+        names.add(pj);
+        pj = new PojoClass(" Don’t be so loud.", "Sei nicht so laut.");
         names.add(pj);
         pj = new PojoClass(" Do your homework first before playing.", "Erst Hausaufgaben machen, dann kannst Du spielen.");
         names.add(pj);
