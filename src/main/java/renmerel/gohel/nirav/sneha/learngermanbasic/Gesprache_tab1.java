@@ -32,8 +32,8 @@ public class Gesprache_tab1 extends Fragment {
     ImageView imageView;
     TextToSpeech textToSpeech;
     HorizontalScrollMenuView menu;
-    public static essen_tab10 newInstance() {
-        return new essen_tab10();
+    public static Gesprache_tab1 newInstance() {
+        return new Gesprache_tab1();
 
     }
 
