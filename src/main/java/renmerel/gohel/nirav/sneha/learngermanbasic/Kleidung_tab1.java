@@ -34,8 +34,8 @@ public class Kleidung_tab1 extends Fragment {
     TextToSpeech textToSpeech;
     HorizontalScrollMenuView menu;
 
-    public static tab1 newInstance() {
-        return new tab1();
+    public static Kleidung_tab1 newInstance() {
+        return new Kleidung_tab1();
 
     }
 
