@@ -211,9 +211,9 @@ public class Kleidung_tab2 extends Fragment {
         names.add(pj);
         pj = new PojoClass ("5 Euro Note","Der Fu\u0308nfeuroschein");
         names.add(pj);
-        pj = new PojoClass ("10 Euro Coin","Der Zehneuroschein");
+        pj = new PojoClass ("10 Euro Note","Der Zehneuroschein");
         names.add(pj);
-        pj = new PojoClass ("100 Euro Coin","Der Hunderteuroschein");
+        pj = new PojoClass ("100 Euro Note","Der Hunderteuroschein");
         names.add(pj);
         pj = new PojoClass ("The word coin (Mu\u0308nze) turns to Stu\u0308ck when a word or number is put together with it.","");
         names.add(pj);
@@ -232,7 +232,7 @@ public class Kleidung_tab2 extends Fragment {
         names.add(pj);
         pj = new PojoClass ("20 Cent Coin","Das Zwanzigcentstu\u0308ck");
         names.add(pj);
-        pj = new PojoClass ("50 Cent Coin","Das Fu\u0308nfcentstu\u0308ck");
+        pj = new PojoClass ("50 Cent Coin","Das Fu\u0308nfzigcentstu\u0308ck");
         names.add(pj);
         pj = new PojoClass ("German Math","");
         names.add(pj);
