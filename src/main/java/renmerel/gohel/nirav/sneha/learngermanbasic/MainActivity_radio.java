@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -47,6 +48,13 @@ public class MainActivity_radio extends AppCompatActivity {
                 onClicked();
             }
         });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                cannotPlay();
+                return true;
+            }
+        });
     }
 
     void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -60,7 +68,13 @@ public class MainActivity_radio extends AppCompatActivity {
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            cannotPlay();
         }
+    }
+
+    void cannotPlay() {
+        subPlayer.setVisibility(View.GONE);
+        Toast.makeText(this, "Unable to play " + textView.getText(), Toast.LENGTH_SHORT).show();
     }
 
     void onClicked() {
