@@ -58,7 +58,7 @@ public class Markus_tab1 extends Fragment {
         pj = new PojoClass("we", "wir");names.add(pj);
         // "you" appears as the first string three times, once each for du, ihr and Sie.
         pj = new PojoClass("you", "ihr");names.add(pj);
-        pj = new PojoClass("the", "sie");names.add(pj);
+        pj = new PojoClass("they", "sie");names.add(pj);
         pj = new PojoClass("you", "Sie");names.add(pj);
 
         // The null parent means the root's layout_* attributes are ignored.
