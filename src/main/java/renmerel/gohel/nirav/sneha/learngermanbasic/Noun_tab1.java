@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 
 /**
@@ -426,7 +427,8 @@ public class Noun_tab1 extends Fragment {
         //looping through existing elements
         for (PojoClass s: names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase()
+                    .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase())) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }
