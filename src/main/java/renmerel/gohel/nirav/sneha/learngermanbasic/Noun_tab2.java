@@ -258,8 +258,6 @@ public class Noun_tab2 extends Fragment {
         names.add(pj);
         pj = new PojoClass("These are the masculine nouns that don’t end in -tum:","");
         names.add(pj);
-        pj = new PojoClass("These are the masculine nouns that don’t end in -tum:","");
-        names.add(pj);
         pj = new PojoClass("","der Geist");
         names.add(pj);
         pj = new PojoClass("","der Gott");
