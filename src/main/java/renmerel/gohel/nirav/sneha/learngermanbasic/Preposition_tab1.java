@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 
 /**
@@ -209,7 +210,7 @@ public class Preposition_tab1 extends Fragment {
         // starts from all entries.
         ArrayList filterList = new ArrayList<PojoClass>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (Normalizer.normalize(item.getTitle(), Normalizer.Form.NFC).toLowerCase().contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase())) {
                 filterList.add(item);
             }
         }
