@@ -143,7 +143,7 @@ public class Preposition_tab4 extends Fragment {
         pj=new PojoClass("Irmgard was not able to come along because of/on account of her mother.","Irmgard konnte wegen ihrer Mutter nicht mitkommen.");
         names.add(pj);
 
-        pj=new PojoClass("If a personal pronoun follows wa\u0308hrend, you have no choice but to use a dative form, e.g.","");
+        pj=new PojoClass("If a personal pronoun follows wegen, you have no choice but to use a dative form, e.g.","");
         names.add(pj);
 
         pj=new PojoClass("Irmgard was not able to go along because of me/on account of me.","Irmgard konnte wegen mir nicht mitgehen.");
