@@ -120,7 +120,7 @@ public class Zahlen_tab1 extends Fragment {
         pj=new PojoClass("ordinal numbers - 9th","neunte");
         names.add(pj);
 
-        pj=new PojoClass("ordinal numbers - 1oth","zehnte");
+        pj=new PojoClass("ordinal numbers - 10th","zehnte");
         names.add(pj);
 
         pj=new PojoClass("ordinal numbers - 11th","elfte");
