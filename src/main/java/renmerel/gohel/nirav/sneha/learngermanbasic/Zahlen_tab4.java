@@ -76,13 +76,13 @@ public class Zahlen_tab4 extends Fragment {
         pj=new PojoClass("Because German is generally more structured than English, it is important when learning German nouns to always learn them with their gender correct definite article; and in the Vokabeln nouns are always given with their associated definite article. That is, you must memorize the word for 'book' in German as das Buch, not simply Buch. Not just definite articles, but indefinite articles and adjectives have endings that must match the gender of the noun they preceed. Using the wrong gender can alter the meaning of a German sentence, so in forming a proper sentence with Buch, you will need to known that it is a neuter noun.","");
         names.add(pj);
 
-        pj=new PojoClass("Indefinite Articles - masculine","der");
+        pj=new PojoClass("Indefinite Articles - masculine","ein");
         names.add(pj);
 
-        pj=new PojoClass("Indefinite Articles - feminine","die");
+        pj=new PojoClass("Indefinite Articles - feminine","eine");
         names.add(pj);
 
-        pj=new PojoClass("Indefinite Articles - neuter","das");
+        pj=new PojoClass("Indefinite Articles - neuter","ein");
         names.add(pj);
 
         pj=new PojoClass("Here are some examples of indefinite articles (underlined) used in German sentences:","");
