@@ -35,9 +35,9 @@ public class case_tab1 extends Fragment
     PojoClass pj;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance()
+    public static case_tab1 newInstance()
     {
-        essen_tab1 fragment =new essen_tab1();
+        case_tab1 fragment =new case_tab1();
         return fragment;
     }
 
