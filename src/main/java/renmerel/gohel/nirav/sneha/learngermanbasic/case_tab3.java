@@ -34,9 +34,9 @@ public class case_tab3 extends Fragment
     PojoClass pj;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance()
+    public static case_tab3 newInstance()
     {
-        essen_tab1 fragment =new essen_tab1();
+        case_tab3 fragment =new case_tab3();
         return fragment;
     }
 
