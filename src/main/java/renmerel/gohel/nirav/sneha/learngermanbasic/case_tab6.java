@@ -37,8 +37,8 @@ public class case_tab6 extends Fragment {
     TextToSpeech t1;
     RecyclerView recyclerView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static case_tab6 newInstance() {
+        case_tab6 fragment = new case_tab6();
         return fragment;
     }
 
