@@ -38,8 +38,8 @@ public class conjunction_tab1 extends Fragment {
     TextToSpeech t1;
     RecyclerView recyclerView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static conjunction_tab1 newInstance() {
+        conjunction_tab1 fragment = new conjunction_tab1();
         return fragment;
     }
 
