@@ -108,7 +108,7 @@ public class conjunction_tab2 extends Fragment {
         names.add(pj);
         pj = new PojoClass("whether, if", "ob");
         names.add(pj);
-        pj = new PojoClass("although", "obwoh");
+        pj = new PojoClass("although", "obwohl");
         names.add(pj);
         pj = new PojoClass("since (temporal)", "seit(dem)");
         names.add(pj);
@@ -142,7 +142,7 @@ public class conjunction_tab2 extends Fragment {
         names.add(pj);
         pj = new PojoClass("who/whom", "wer/wen/wem");
         names.add(pj);
-        pj = new PojoClass("how", "wiel");
+        pj = new PojoClass("how", "wie");
         names.add(pj);
         pj = new PojoClass("how much (many)", "wie viel(e)");
         names.add(pj);
@@ -254,7 +254,7 @@ public class conjunction_tab2 extends Fragment {
         names.add(pj);
         pj = new PojoClass("When is she returning from Japan?", "Wann kommt sie aus Japan zuru\u0308ck? ");
         names.add(pj);
-        pj = new PojoClass("Ich habe keine Ahnung, wann sie aus Japan zuru\u0308ckkehrt.", "I haven\u2019t any idea when she\u2019s coming back from Japan");
+        pj = new PojoClass("I haven\u2019t any idea when she\u2019s coming back from Japan", "Ich habe keine Ahnung, wann sie aus Japan zuru\u0308ckkehrt.");
         names.add(pj);
         // Every entry in this run has two empty strings. They count as list items like any other,
         // so they show while the search text is empty. A non-empty search drops them, because an
