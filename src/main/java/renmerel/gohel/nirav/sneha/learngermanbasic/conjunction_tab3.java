@@ -33,8 +33,8 @@ public class conjunction_tab3 extends Fragment {
     CustomAdapter adapter;
     EditText editTextSearch;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static conjunction_tab3 newInstance() {
+        conjunction_tab3 fragment = new conjunction_tab3();
 
         return fragment;
     }
