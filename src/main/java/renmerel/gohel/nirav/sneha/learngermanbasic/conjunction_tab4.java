@@ -50,7 +50,7 @@ public class conjunction_tab4 extends Fragment {
         names.add(pj);
         pj=new PojoClass("neither ... nor","weder ... noch");
         names.add(pj);
-        pj=new PojoClass("both ... and/as well as","sowie ... als/wie auch");
+        pj=new PojoClass("both ... and/as well as","sowohl ... als/wie auch");
         names.add(pj);
         pj=new PojoClass("not only ... but also","nicht nur ... sondern auch");
         names.add(pj);
