@@ -26,6 +26,7 @@ import com.bumptech.glide.request.target.Target;
 
 import dyanamitechetan.vusikview.VusikView;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -63,7 +64,7 @@ public class conversation_home extends AppCompatActivity implements MediaPlayer.
         progressdialog = new ProgressDialog(this);
         progressdialog.setCancelable(false);
         progressdialog.setMessage("Loading Images, Please wait");
-        // This dialog cannot be cancelled. Only onResourceReady dismisses it.
+        // This dialog cannot be cancelled unless the image fails to load. Only onResourceReady dismisses it.
         progressdialog.show();
 
         musicView = (VusikView) findViewById(R.id.MV);
@@ -75,6 +76,7 @@ public class conversation_home extends AppCompatActivity implements MediaPlayer.
         Glide.with(this).load(image2).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {progressdialog.setMessage("Network Error, Please check your Internet Connnection");
+                progressdialog.setCancelable(true);
                 return true;
             }
 
@@ -123,6 +125,9 @@ public class conversation_home extends AppCompatActivity implements MediaPlayer.
                         // thread.
                         mediaPlayer.setDataSource(strings[0]);
                         mediaPlayer.prepare();
+                    } catch (IOException e) {
+                        mediaPlayer.reset();
+                        return null;
                     } catch (Exception e) {
                     }
                     return "";
@@ -138,14 +143,23 @@ public class conversation_home extends AppCompatActivity implements MediaPlayer.
                 protected void onPostExecute(String s) {
                     // The duration is read after prepare. realTimeLength is the countdown value
                     // shown in the timer.
+                    if (mediaPlayer == null) {
+                        return;
+                    }
+                    if (s == null) {
+                        mDialog.dismiss();
+                        musicView.stopNotesFall();
+                        return;
+                    }
                     mediaFileLength = mediaPlayer.getDuration();
-                    realTimeLength = mediaFileLength;
+                    realTimeLength = mediaFileLength - mediaPlayer.getCurrentPosition();
 
                     // Play or pause mp3
                     if (!mediaPlayer.isPlaying()) {
                         mediaPlayer.start();
                         btnplaypause.setImageResource(R.drawable.pause); } else {
                         mediaPlayer.pause();
+                        musicView.stopNotesFall();
                         btnplaypause.setImageResource(R.drawable.play); } updateSeekBar(); mDialog.dismiss(); } }; mp3Play.execute(url); musicView.start();
         } });
 
@@ -158,6 +172,7 @@ public class conversation_home extends AppCompatActivity implements MediaPlayer.
     }
 
     private void updateSeekBar() {
+        handler.removeCallbacksAndMessages(null);
         // Converts position to percent. 49,000 ms of 245,000 ms gives 0.2, shown as 20.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         if (mediaPlayer.isPlaying()) {
@@ -188,6 +203,14 @@ public class conversation_home extends AppCompatActivity implements MediaPlayer.
         // Resets the button icon and stops the note animation started on play.
         btnplaypause.setImageResource(R.drawable.play);
         musicView.stopNotesFall();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer = null;
+        super.onDestroy();
     }
 
 
