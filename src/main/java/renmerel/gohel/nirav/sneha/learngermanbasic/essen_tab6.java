@@ -80,7 +80,7 @@ public class essen_tab6 extends Fragment {
         pj = new PojoClass("Plural - 2nd- ihr","ihr mo\u0308chtet");
         names.add(pj);
 
-        pj = new PojoClass("Plural - 4rd- sie","sie mo\u0308chten");
+        pj = new PojoClass("Plural - 3rd- sie","sie mo\u0308chten");
         names.add(pj);
 
         pj = new PojoClass("Mo\u0308chten means \"would like\" and can be applied to food (i.e. Ich mo\u0308chte einen Cheeseburger.). Mo\u0308chten can be translated even more literally as \"would like to\", and is traditionally used with an infinitive verb at the end of the sentence (i.e. \"Ich mo\u0308chte jetz gehen\"/\"I would like to go now\"). However, this infinitive is not neccesary if it's completely obvious what you're talking about (If you say \"Ich mo\u0308chte einen Cheeseburger\", everyone will assume that you would like a cheeseburger to eat.)","");
@@ -112,7 +112,7 @@ public class essen_tab6 extends Fragment {
         pj = new PojoClass("Plural - 2nd- ihr","ihr wollt");
         names.add(pj);
 
-        pj = new PojoClass("Plural - 4rd- sie","sie wollen");
+        pj = new PojoClass("Plural - 3rd- sie","sie wollen");
         names.add(pj);
 
         pj = new PojoClass("Wollen can also be applied to food, but may be considered impolite and demanding (\"Ich will einen Cheeseburger!\" roughly means \"I demand a cheeseburger!\" Mo\u0308chten should be used instead: \"Ich mo\u0308chte einen Chesseburger!\" = \"I want a chesseburger!\").","");
