@@ -249,7 +249,7 @@ public class familie_tab1 extends Fragment {
         names.add(pj);
         pj = new PojoClass("There are two ways to describe someone. With a noun-based nationality word or an adjective-based nationality word. Most times in English, the adjective-based nationality and the language of that country as the same word, but, most of the time, not in German. You can see the difference with this exmaple.", "");
         names.add(pj);
-        pj = new PojoClass("I am Swedish, I speak Swedish", "Ich bin schwedisch, Ich spreche Swedish");
+        pj = new PojoClass("I am Swedish, I speak Swedish", "Ich bin schwedisch, Ich spreche Schwedisch");
         names.add(pj);
         pj = new PojoClass("I am French, I speak French", "Ich bin franzo\u0308sisch, Ich spreche franzo\u0308sisch");
         names.add(pj);
