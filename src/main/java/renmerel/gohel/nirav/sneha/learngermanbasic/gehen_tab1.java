@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 
 /**
@@ -60,8 +61,8 @@ public class gehen_tab1 extends Fragment
         pj = new PojoClass("blouse", "die Bluse");
         names.add(pj);
 
-        // Umlauts in this list are a base letter plus U+0308 (two chars). A search typed with a
-        // precomposed ü or ä will not match them.
+        // Umlauts in this list are a base letter plus U+0308 (two chars). filter() normalizes both
+        // sides, so a search typed with a precomposed ü or ä still matches them.
         pj = new PojoClass("belt", "der Gu\u0308rtel");
         names.add(pj);
 
@@ -208,7 +209,8 @@ public class gehen_tab1 extends Fragment
     private void filter(String text) {
         ArrayList<PojoClass> filter=new ArrayList<>();
         for (PojoClass s:names){
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase()
+                    .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase())){
                 filter.add(s);
             }
         }
