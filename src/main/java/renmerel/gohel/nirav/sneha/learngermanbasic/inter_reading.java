@@ -284,6 +284,16 @@ public class inter_reading extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (recyclerView != null && recyclerView.getLayoutManager() == layoutManager) {
+            recyclerView = null;
+            adapter = null;
+            myOnClickListener = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * This is the click listener handed out through myOnClickListener. The constructor takes a
      * Context but does not store it, so the listener holds no reference to the activity.
