@@ -148,9 +148,7 @@ EditText editTextSearch;
         names.add(pj);
         pj = new PojoClass("for tomorrow night ", "f\u00fcr morgen Nacht");
         names.add(pj);
-        pj = new PojoClass("We would like a double room for ", "Wir m\u00f6chten ein Doppelzimmer");
-        names.add(pj);
-        pj = new PojoClass("tomorrow night.", "f\u00fcr morgen Nacht.");
+        pj = new PojoClass("We would like a double room for tomorrow night.", "Wir m\u00f6chten ein Doppelzimmer f\u00fcr morgen Nacht.");
 
         names.add(pj);
 
