@@ -112,7 +112,7 @@ public class key_tab4 extends Fragment {
         names.add(pj);
         pj = new PojoClass("We must", "Wir müssen");
         names.add(pj);
-        pj = new PojoClass("We must go to England tomorrow night", "Wir müssen morgen Nacht nach Wngland fahren");
+        pj = new PojoClass("We must go to England tomorrow night", "Wir müssen morgen Nacht nach England fahren");
         names.add(pj);
 
 
