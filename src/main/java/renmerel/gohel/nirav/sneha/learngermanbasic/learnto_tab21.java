@@ -43,8 +43,8 @@ public class learnto_tab21 extends Fragment {
     EditText editTextSearch;
 
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab21 newInstance() {
+        learnto_tab21 fragment = new learnto_tab21();
 
         return fragment;
     }
