@@ -31,8 +31,8 @@ public class learnto_tab22 extends Fragment{
     EditText editTextSearch;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab22 newInstance() {
+        learnto_tab22 fragment = new learnto_tab22();
         return fragment;
     }
 
