@@ -29,8 +29,8 @@ public class learnto_tab25 extends Fragment{
     PojoClass pj;
     EditText editTextSearch;
     ArrayList<PojoClass> names = new ArrayList<>();
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab25 newInstance() {
+        learnto_tab25 fragment = new learnto_tab25();
         return fragment;
     }
     @Nullable
