@@ -35,8 +35,8 @@ public class learnto_tab37 extends Fragment {
     ImageView imageView;
     HorizontalScrollMenuView menu;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static learnto_tab37 newInstance() {
+        return new learnto_tab37();
     }
     /**
      * Builds the entries, inflates the layout and wires up the search box. Entries are added in
