@@ -35,8 +35,8 @@ public class learnto_tab38 extends Fragment {
     ImageView imageView;
     HorizontalScrollMenuView menu;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static learnto_tab38 newInstance() {
+        return new learnto_tab38();
     }
     /**
      * Fills names, inflates the tab layout, attaches the adapter and starts listening to the
