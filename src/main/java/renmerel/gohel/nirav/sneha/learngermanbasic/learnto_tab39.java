@@ -35,8 +35,8 @@ public class learnto_tab39 extends Fragment {
     ImageView imageView;
     HorizontalScrollMenuView menu;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static learnto_tab39 newInstance() {
+        return new learnto_tab39();
     }
     /**
      * Adds the entries to names, inflates the layout, binds the adapter and hooks up the search
