@@ -35,8 +35,8 @@ public class learnto_tab4 extends Fragment {
     ImageView imageView;
     HorizontalScrollMenuView menu;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static learnto_tab4 newInstance() {
+        return new learnto_tab4();
     }
     /**
      * Fills names, inflates the layout, attaches the adapter and watches the search box. List
