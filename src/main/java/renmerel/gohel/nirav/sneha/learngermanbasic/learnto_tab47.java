@@ -39,8 +39,8 @@ public class learnto_tab47 extends Fragment {
 
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab47 newInstance() {
+        learnto_tab47 fragment = new learnto_tab47();
 
 
         return fragment;
