@@ -39,8 +39,8 @@ public class learnto_tab48 extends Fragment {
 
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab48 newInstance() {
+        learnto_tab48 fragment = new learnto_tab48();
 
 
         return fragment;
