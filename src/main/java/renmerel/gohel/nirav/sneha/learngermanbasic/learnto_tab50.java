@@ -39,8 +39,8 @@ public class learnto_tab50 extends Fragment {
 
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab50 newInstance() {
+        learnto_tab50 fragment = new learnto_tab50();
 
 
         return fragment;
