@@ -33,8 +33,8 @@ public class learnto_tab6 extends Fragment {
     TextView textView;
     EditText editTextSearch;
     ImageView imageView;
-    public static essen_tab1 newInstance() {
-        essen_tab1 f = new essen_tab1();
+    public static learnto_tab6 newInstance() {
+        learnto_tab6 f = new learnto_tab6();
         return f;
     }
     @Nullable
