@@ -32,8 +32,8 @@ public class learnto_tab7 extends Fragment {
     TextView textView;
     EditText editTextSearch;
     ImageView imageView;
-    public static essen_tab1 newInstance() {
-        essen_tab1 f = new essen_tab1();
+    public static learnto_tab7 newInstance() {
+        learnto_tab7 f = new learnto_tab7();
         return f;
     }
     @Nullable
