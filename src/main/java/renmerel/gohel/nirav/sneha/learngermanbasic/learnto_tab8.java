@@ -32,8 +32,8 @@ public class learnto_tab8 extends Fragment {
     TextView textView;
     EditText editTextSearch;
     ImageView imageView;
-    public static essen_tab1 newInstance() {
-        essen_tab1 f = new essen_tab1();
+    public static learnto_tab8 newInstance() {
+        learnto_tab8 f = new learnto_tab8();
         return f;
     }
     @Nullable
