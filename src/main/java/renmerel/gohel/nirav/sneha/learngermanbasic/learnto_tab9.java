@@ -32,8 +32,8 @@ public class learnto_tab9 extends Fragment {
     TextView textView;
     EditText editTextSearch;
     ImageView imageView;
-    public static essen_tab1 newInstance() {
-        essen_tab1 f = new essen_tab1();
+    public static learnto_tab9 newInstance() {
+        learnto_tab9 f = new learnto_tab9();
         return f;
     }
     @Nullable
