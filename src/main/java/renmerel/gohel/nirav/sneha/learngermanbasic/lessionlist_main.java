@@ -161,6 +161,9 @@ public class lessionlist_main extends AppCompatActivity {
                             image60 = post.getString("image60");
                             image61 = post.getString("image61");
                             image62 = post.getString("image62");
+                            image63 = post.optString("image63", null);
+                            image64 = post.optString("image64", null);
+                            image65 = post.optString("image65", null);
 
                             name = post.getString("audio_name");
 
