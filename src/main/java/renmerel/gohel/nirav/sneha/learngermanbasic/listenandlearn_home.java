@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
+import android.widget.Toast;
 
 import dyanamitechetan.vusikview.VusikView;
 
@@ -31,6 +32,7 @@ public class listenandlearn_home extends AppCompatActivity implements MediaPlaye
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realTimeLength;
+    private volatile boolean prepared;
     final Handler handler = new Handler();
     String url;
     private TextView tv;
@@ -95,21 +97,39 @@ public class listenandlearn_home extends AppCompatActivity implements MediaPlaye
 
                     @Override
                     protected String doInBackground(String... strings) {
+                        if (prepared) {
+                            return "";
+                        }
                         try {
 
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
+                            prepared = true;
 
                         } catch (Exception e) {
+                            try {
+                                mediaPlayer.reset();
+                            } catch (Exception ignored) {
+                            }
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        if (mediaPlayer == null) {
+                            return;
+                        }
+                        if (s == null) {
+                            musicView.stopNotesFall();
+                            mDialog.dismiss();
+                            Toast.makeText(listenandlearn_home.this, "Unable to load audio", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
-                        // The countdown restarts from the full duration on every tap.
-                        realTimeLength = mediaFileLength;
+                        // The countdown starts from the time remaining in the track.
+                        realTimeLength = mediaFileLength - mediaPlayer.getCurrentPosition();
 
 
                         // The same button both starts and pauses, depending on the player's state
@@ -119,6 +139,7 @@ public class listenandlearn_home extends AppCompatActivity implements MediaPlaye
                             btnplaypause.setImageResource(R.drawable.pause);
                         } else {
                             mediaPlayer.pause();
+                            musicView.stopNotesFall();
                             btnplaypause.setImageResource(R.drawable.play);
                         }
                         updateSeekBar();
@@ -127,7 +148,9 @@ public class listenandlearn_home extends AppCompatActivity implements MediaPlaye
                 }.execute(url);
                 // This is called right after execute, before preparing finishes, so the visual
                 // runs while loading.
-                musicView.start();
+                if (!mediaPlayer.isPlaying()) {
+                    musicView.start();
+                }
             }
         });
         // The player is created last. The touch and click handlers only use it later, on user
@@ -142,6 +165,7 @@ public class listenandlearn_home extends AppCompatActivity implements MediaPlaye
      * paused or finished.
      */
     private void updateSeekBar() {
+        handler.removeCallbacksAndMessages(null);
         // For example, position 30000 of 120000 ms gives progress 25.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         if (mediaPlayer.isPlaying()) {
@@ -180,8 +204,18 @@ public class listenandlearn_home extends AppCompatActivity implements MediaPlaye
         // screen.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            mediaPlayer.reset();
+            prepared = false;
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer = null;
+        super.onDestroy();
     }
 }
