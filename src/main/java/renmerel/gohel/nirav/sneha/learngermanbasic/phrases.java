@@ -42,6 +42,7 @@ public class phrases extends AppCompatActivity implements Adapter_verb3.Contacts
     TextView txt;
     Adapter_verb3 adapter_conversation;
     ProgressDialog progressdialog;
+    Getvideos getvideos;
     RecyclerView recyclerView;
     Typeface tb,sb;
     VideoView videoView;
@@ -113,7 +114,7 @@ public class phrases extends AppCompatActivity implements Adapter_verb3.Contacts
         recyclerView.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
         recyclerView.setAdapter(adapter_conversation);
         progressdialog=new ProgressDialog(this);
-        Getvideos getvideos=new Getvideos();
+        getvideos=new Getvideos();
         getvideos.execute("http://learning-content.example/German_videos/German_phrases.php");
 
     }
@@ -265,6 +266,16 @@ public class phrases extends AppCompatActivity implements Adapter_verb3.Contacts
             view.setSystemUiVisibility(flags);
             getWindow().setStatusBarColor(Color.WHITE);
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (getvideos != null) {
+            getvideos.cancel(false);
+        }
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
+        }
+        super.onDestroy();
     }
     @Override
     public void onContactSelected(Video_handling_pojo video_handling_pojo) {
