@@ -71,7 +71,7 @@ public class picturevocab10 extends Fragment {
         // Unicode normalization, so only a search in the same form matches across it.
         pj2 = new Pojoclass2(R.drawable.drink13,"drinks","Getra\u0308nke");
         names.add(pj2);
-        pj2 = new Pojoclass2(R.drawable.drink14,"Saft ","juice");
+        pj2 = new Pojoclass2(R.drawable.drink14,"juice","Saft");
         names.add(pj2);
         pj2 = new Pojoclass2(R.drawable.drink16,"milk","Milch");
         names.add(pj2);
