@@ -37,9 +37,9 @@ public class picturevocab17 extends Fragment{
     ArrayList<Pojoclass2> names = new ArrayList<>();
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance()
+    public static picturevocab17 newInstance()
     {
-        picturevocab1 fragment = new picturevocab1();
+        picturevocab17 fragment = new picturevocab17();
         return fragment;
     }
 
