@@ -35,8 +35,8 @@ public class picturevocab20 extends Fragment {
         ArrayList<Pojoclass2> names = new ArrayList<>();
         Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab20 newInstance() {
+        return new picturevocab20();
     }
 
 
