@@ -36,7 +36,7 @@ public class picturevocab23 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
 
     public picturevocab23() { }
-    public static picturevocab1 newInstance() { return new picturevocab1(); }
+    public static picturevocab23 newInstance() { return new picturevocab23(); }
 
     /**
      * Adds the instrument entries, inflates the layout, sets up the list and the search box, and
