@@ -34,8 +34,8 @@ public class picturevocab27 extends Fragment {
     TextView textView;
     ImageView imageView;
     TextToSpeech t1;
-    public static picturevocab1 newInstance(){
-        return new picturevocab1();
+    public static picturevocab27 newInstance(){
+        return new picturevocab27();
     }
 
     @Nullable
