@@ -33,8 +33,8 @@ public class picturevocab29 extends Fragment {
     ImageView imageView;
     TextView textView;
     TextToSpeech t1;
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab29 newInstance() {
+        return new picturevocab29();
 
     }
 
