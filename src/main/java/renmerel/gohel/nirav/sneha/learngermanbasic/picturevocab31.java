@@ -34,8 +34,8 @@ public class picturevocab31 extends Fragment {
     CustomAdapter2 adapter;
     Pojoclass2 pj2;
     ArrayList<Pojoclass2> names = new ArrayList<>();
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab31 newInstance() {
+        return new picturevocab31();
     }
      @Nullable
     @Override
