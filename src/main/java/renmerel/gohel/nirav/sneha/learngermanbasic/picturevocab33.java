@@ -37,8 +37,8 @@ public class picturevocab33 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab33 newInstance() {
+        return new picturevocab33();
     }
 
     @Nullable
