@@ -38,8 +38,8 @@ public class picturevocab34 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab34 newInstance() {
+        return new picturevocab34();
     }
 
     @Nullable
