@@ -35,8 +35,8 @@ public class picturevocab36 extends Fragment {
     HorizontalScrollMenuView menu;
     EditText editTextSearch;
 
-    public static  picturevocab1 newInstance() {
-        picturevocab1 fragment2 = new picturevocab1();
+    public static  picturevocab36 newInstance() {
+        picturevocab36 fragment2 = new picturevocab36();
         return fragment2;
     }
 
