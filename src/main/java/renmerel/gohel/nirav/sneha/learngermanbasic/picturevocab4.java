@@ -39,9 +39,9 @@ public class picturevocab4 extends Fragment {
 
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
+    public static picturevocab4 newInstance() {
 
-        picturevocab1 objFragment = new picturevocab1();
+        picturevocab4 objFragment = new picturevocab4();
         return objFragment;
     }
 
