@@ -38,8 +38,8 @@ public class picturevocab6 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
     TextToSpeech t1;
 
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragmentFirst = new picturevocab1();
+    public static picturevocab6 newInstance() {
+        picturevocab6 fragmentFirst = new picturevocab6();
         return fragmentFirst;
     }
 
