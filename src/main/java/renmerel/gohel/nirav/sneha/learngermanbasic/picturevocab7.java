@@ -140,7 +140,7 @@ public class picturevocab7 extends Fragment {
         pj2 = new Pojoclass2(R.drawable.cloathing43,"shirt","Hemd");
         names.add(pj2);pj2 = new Pojoclass2(R.drawable.cloathing44,"shoes","Schuhe");
         names.add(pj2);
-        pj2 = new Pojoclass2(R.drawable.cloathing45,"Hose shorts","Kurze");
+        pj2 = new Pojoclass2(R.drawable.cloathing45,"shorts","Kurze Hose");
         names.add(pj2);
         pj2 = new Pojoclass2(R.drawable.cloathing46,"skirt","Rock");
         names.add(pj2);
