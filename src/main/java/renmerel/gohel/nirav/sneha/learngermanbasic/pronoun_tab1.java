@@ -56,7 +56,7 @@ public class pronoun_tab1 extends Fragment{
         names.add(pj);
         pj=new PojoClass("Personal pronouns consist of subject pronouns (nominative case), object pronouns (accusative case) and indirect object pronouns (dative case). This is the full paradigm of forms, but the three categories are dealt with separately below.","");
         names.add(pj);
-        pj=new PojoClass("Native Case","ich, du, er, sie, es, wir, ihr, Sie, sie");
+        pj=new PojoClass("Nominative Case","ich, du, er, sie, es, wir, ihr, Sie, sie");
         names.add(pj);
         pj=new PojoClass("Accusative Case","mich, dich, ihn, sie, es, uns, euch, Sie, sie");
         names.add(pj);
@@ -151,7 +151,7 @@ public class pronoun_tab1 extends Fragment{
         names.add(pj);
         pj=new PojoClass("What have you done with the hammer? B: It is on the table.","Was hast du mit dem Hammer gemacht? B: Er liegt auf dem Tisch.");
         names.add(pj);
-        pj=new PojoClass("Mach die Tu\u0308r bitte zu! B: Sie ist schon zu.","Please shut the door. B: It’s already shut.");
+        pj=new PojoClass("Please shut the door. B: It’s already shut.","Mach die Tu\u0308r bitte zu! B: Sie ist schon zu.");
         names.add(pj);
         pj=new PojoClass("Es/dies/das as subject pronouns referring to nouns of all three genders and plurals","");
         names.add(pj);
