@@ -89,49 +89,49 @@ public class pronoun_tab2 extends Fragment{
             pj = new PojoClass(" Masculine - Nominative","mein");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Nominative","meine");
+            pj = new PojoClass("Neuter - Nominative","mein");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Nominative"," meine");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Nominative","mein");
+            pj = new PojoClass("Plural - Nominative","meine");
             names.add(pj);
 
             pj = new PojoClass("Masculine - Accusative","meinen   ");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Accusative","meine");
+            pj = new PojoClass("Neuter - Accusative","mein");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Accusative","meine");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Accusative","mein");
+            pj = new PojoClass("Plural - Accusative","meine");
             names.add(pj);
 
-            pj = new PojoClass("Masculine - Dative","meines");
+            pj = new PojoClass("Masculine - Dative","meinem");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Dative","meines");
+            pj = new PojoClass("Neuter - Dative","meinem");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Dative","meiner");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Dative","meiner");
+            pj = new PojoClass("Plural - Dative","meinen");
             names.add(pj);
 
-            pj = new PojoClass("Masculine - Genitive","meinem ");
+            pj = new PojoClass("Masculine - Genitive","meines ");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Genitive","meinen");
+            pj = new PojoClass("Neuter - Genitive","meines");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Genitive","meiner");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Genitive"," meinem");
+            pj = new PojoClass("Plural - Genitive"," meiner");
             names.add(pj);
 
             pj = new PojoClass("He doesn’t know our father.","Er kennt unseren Vater nicht.");
@@ -170,28 +170,28 @@ public class pronoun_tab2 extends Fragment{
             pj = new PojoClass("Plural - Accusative"," meine");
             names.add(pj);
 
-            pj = new PojoClass("Masculine - Dative","meines ");
+            pj = new PojoClass("Masculine - Dative","meinem ");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Dative","meiner ");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Dative","meines ");
+            pj = new PojoClass("Neuter - Dative","meinem ");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Dative","meiner");
+            pj = new PojoClass("Plural - Dative","meinen");
             names.add(pj);
 
-            pj = new PojoClass("Masculine - Genitive","meinem ");
+            pj = new PojoClass("Masculine - Genitive","meines ");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Genitive","meiner ");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Genitive","meinem");
+            pj = new PojoClass("Neuter - Genitive","meines");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Genitive","meinen");
+            pj = new PojoClass("Plural - Genitive","meiner");
             names.add(pj);
 
             pj = new PojoClass("Note how the two paradigms alternate:","");
@@ -230,7 +230,7 @@ public class pronoun_tab2 extends Fragment{
             pj = new PojoClass("Neuter - Nominative","das meinige");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Nominative","die meinige");
+            pj = new PojoClass("Plural - Nominative","die meinigen");
             names.add(pj);
 
             pj = new PojoClass("Masculine - Accusative","den meinigen");
@@ -245,28 +245,28 @@ public class pronoun_tab2 extends Fragment{
             pj = new PojoClass("Plural - Accusative"," die meinigen");
             names.add(pj);
 
-            pj = new PojoClass("Masculine - Dative","des meinen");
+            pj = new PojoClass("Masculine - Dative","dem meinen");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Dative","der meinen");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Dative","des meinen");
+            pj = new PojoClass("Neuter - Dative","dem meinen");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Dative","der meinen");
+            pj = new PojoClass("Plural - Dative","den meinen");
             names.add(pj);
 
-            pj = new PojoClass("Masculine - Genitive","dem meinen");
+            pj = new PojoClass("Masculine - Genitive","des meinen");
             names.add(pj);
 
             pj = new PojoClass("Feminine - Genitive","der meinen");
             names.add(pj);
 
-            pj = new PojoClass("Neuter - Genitive","dem meinen");
+            pj = new PojoClass("Neuter - Genitive","des meinen");
             names.add(pj);
 
-            pj = new PojoClass("Plural - Genitive","den meinen");
+            pj = new PojoClass("Plural - Genitive","der meinen");
             names.add(pj);
 
             pj = new PojoClass("Similarly der deine/seine/ihre/unsere/eure/Ihre/ihre, e.g.","");
