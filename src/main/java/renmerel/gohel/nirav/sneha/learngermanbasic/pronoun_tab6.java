@@ -69,21 +69,21 @@ public class pronoun_tab6 extends Fragment {
         this.names.add(this.pj);
         pj = new PojoClass("Plural - Accusative", "die");
         this.names.add(this.pj);
-        pj = new PojoClass("Masculine - Dative", "dessen ");
+        pj = new PojoClass("Masculine - Dative", "dem ");
         this.names.add(this.pj);
-        pj = new PojoClass("Feminine - Dative", "deren ");
+        pj = new PojoClass("Feminine - Dative", "der ");
         this.names.add(this.pj);
-        pj = new PojoClass("Neuter - Dative", "dessen ");
+        pj = new PojoClass("Neuter - Dative", "dem ");
         this.names.add(this.pj);
-        pj = new PojoClass("Plural - Dative", "deren");
+        pj = new PojoClass("Plural - Dative", "denen");
         this.names.add(this.pj);
-        pj = new PojoClass("Masculine - Genitive", "dem ");
+        pj = new PojoClass("Masculine - Genitive", "dessen ");
         this.names.add(this.pj);
-        pj = new PojoClass("Feminine - Genitive", "der ");
+        pj = new PojoClass("Feminine - Genitive", "deren ");
         this.names.add(this.pj);
-        pj = new PojoClass("Neuter - Genitive", "dem ");
+        pj = new PojoClass("Neuter - Genitive", "dessen ");
         this.names.add(this.pj);
-        pj = new PojoClass("Plural - Genitive", "denen");
+        pj = new PojoClass("Plural - Genitive", "deren");
         this.names.add(this.pj);
         // Long explanatory paragraphs are single rows with an empty second value. Concatenation
         // with + only splits the literal across source lines and adds no separators, so every
