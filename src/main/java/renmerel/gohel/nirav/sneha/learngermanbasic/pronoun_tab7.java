@@ -213,17 +213,6 @@ public class pronoun_tab7 extends Fragment {
         pj = new PojoClass("When you learn a reflexive verb in its infinitive form (e.g. sich amu\u0308sieren), this translates in fact as ‘to enjoy onself", "");
         this.names.add(pj);
 
-        pj = new PojoClass("When one is having a hard time one often finds that one’s friends have forgotten one.", "Wenn es einem schlecht geht, findet man oft, dass einen seine Freunde vergessen haben.");
-        this.names.add(pj);
-
-        pj = new PojoClass("The appropriate reflexive pronoun to use when man is the subject of a reflexive verb is sich, e.g.", "");
-        this.names.add(pj);
-
-        pj = new PojoClass("One finds oneself in a dreamworld here.", "Man befindet sich hier in einer Traumwelt.");
-        this.names.add(pj);
-
-        pj = new PojoClass("When you learn a reflexive verb in its infinitive form (e.g. sich amu\u0308sieren), this translates in fact as ‘to enjoy onself’", "");
-        this.names.add(pj);
         pj = new PojoClass("Generally speaking, spoken English prefers to use ‘you’ instead of ‘one’. Colloquially German has the possibility of using du in the same way, but not because it is felt that man sounds too formal ", "");
         this.names.add(pj);
 
