@@ -39,8 +39,8 @@ public class pronunciation_tab3 extends Fragment {
     TextView textView;
     HorizontalScrollMenuView menu;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static pronunciation_tab3 newInstance() {
+        pronunciation_tab3 fragment = new pronunciation_tab3();
         return fragment;
     }
 
