@@ -68,7 +68,7 @@ public class punctuation_tab3 extends Fragment {
 
         // These examples show the comma placed after the quoted speech, the case covered by the
         // rule just before them.
-        pj = new PojoClass("Hurry up,’ he said.","Mach schnell“, sagte er.");
+        pj = new PojoClass("‘Hurry up,’ he said.","„Mach schnell“, sagte er.");
         names.add(pj);
 
         pj = new PojoClass("The contract has been signed," +
@@ -84,7 +84,7 @@ public class punctuation_tab3 extends Fragment {
                 "e.g." , "");
         names.add(pj);
 
-        pj = new PojoClass("‘Hurry up,’ he said.","Mach schnell“, sagte er.");
+        pj = new PojoClass("‘Hurry up,’ he said.","„Mach schnell“, sagte er.");
         names.add(pj);
 
         View view = inflater.inflate(R.layout.activity_punctuation_tab3, null);
