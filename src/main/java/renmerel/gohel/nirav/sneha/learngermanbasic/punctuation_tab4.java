@@ -35,8 +35,8 @@ public class punctuation_tab4 extends Fragment {
     TextToSpeech t1;
     PojoClass pj;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static punctuation_tab4 newInstance() {
+        punctuation_tab4 fragment = new punctuation_tab4();
         return fragment;
     }
 
