@@ -42,8 +42,8 @@ public class sentence_tab1 extends Fragment {
     ImageView imageView;
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static sentence_tab1 newInstance() {
+        return new sentence_tab1();
     }
 
 
