@@ -72,7 +72,7 @@ public class sentence_tab10 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to be situated ", "sich befinden");
         names.add(pj);
-        pj = new PojoClass("straight ", "on geradeaus");
+        pj = new PojoClass("straight on ", "geradeaus");
         names.add(pj);
         pj = new PojoClass("south ", "Süden");
         names.add(pj);
@@ -203,7 +203,7 @@ public class sentence_tab10 extends Fragment {
         names.add(pj);
         pj = new PojoClass("traveller’s) cheque ", "Reisescheck");
         names.add(pj);
-        pj = new PojoClass("(newspaper)  ", "kiosk Zeitungskiosk");
+        pj = new PojoClass("(newspaper) kiosk ", "Zeitungskiosk");
         names.add(pj);
         pj = new PojoClass("lift ", "Fahrstuhl");
         names.add(pj);
@@ -287,7 +287,7 @@ public class sentence_tab10 extends Fragment {
         names.add(pj);
         pj = new PojoClass("cooked ", "gekocht");
         names.add(pj);
-        pj = new PojoClass("cold cut ", "meat Aufschnitt");
+        pj = new PojoClass("cold cut meat ", "Aufschnitt");
         names.add(pj);
         pj = new PojoClass("coin ", "Geldstück");
         names.add(pj);
@@ -397,11 +397,11 @@ public class sentence_tab10 extends Fragment {
         names.add(pj);
         pj = new PojoClass("pea  ", "Erbse");
         names.add(pj);
-        pj = new PojoClass("pants ", "briefs Slip");
+        pj = new PojoClass("pants, briefs ", "Slip");
         names.add(pj);
         pj = new PojoClass("opening hours ", "Öffnungszeiten");
         names.add(pj);
-        pj = new PojoClass("non-dispensing  ", "chemist Drogerie");
+        pj = new PojoClass("non-dispensing chemist ", "Drogerie");
         names.add(pj);
         pj = new PojoClass("nightdress ", "Nachthemd");
         names.add(pj);
@@ -417,7 +417,7 @@ public class sentence_tab10 extends Fragment {
         names.add(pj);
         pj = new PojoClass("market ", "Markt");
         names.add(pj);
-        pj = new PojoClass("make, ", "brand Marke");
+        pj = new PojoClass("make, brand ", "Marke");
         names.add(pj);
         pj = new PojoClass("low priced ", "günstig");
         names.add(pj);
@@ -455,7 +455,7 @@ public class sentence_tab10 extends Fragment {
         names.add(pj);
         pj = new PojoClass("best-before date ", "Mindesthaltbarkeitsdatum");
         names.add(pj);
-        pj = new PojoClass("bathrobe, dressing ", "gown Bademantel");
+        pj = new PojoClass("bathrobe, dressing gown ", "Bademantel");
         names.add(pj);
         pj = new PojoClass("yoghurt", "Joghurt");
         names.add(pj);
