@@ -119,7 +119,7 @@ public class sentence_tab14 extends Fragment {
         pj = new PojoClass("chocolate ", "Schokolade");
         names.add(pj);
 
-        pj = new PojoClass("chips Pommes ", "(frites)");
+        pj = new PojoClass("chips ", "Pommes (frites)");
         names.add(pj);
         pj = new PojoClass("chicken ", "Hähnchen");
         names.add(pj);
@@ -695,7 +695,7 @@ public class sentence_tab14 extends Fragment {
         pj = new PojoClass("to recover ", "sich erholen");
         names.add(pj);
 
-        pj = new PojoClass("to put on ", "weight zunehmen");
+        pj = new PojoClass("to put on weight ", "zunehmen");
         names.add(pj);
 
         pj = new PojoClass("to move ", "sich bewegen");
@@ -706,7 +706,7 @@ public class sentence_tab14 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to be sick, ", "vomit sich erbrechen");
         names.add(pj);
-        pj = new PojoClass("to be in shape in Form ", "sein");
+        pj = new PojoClass("to be in shape ", "in Form sein");
         names.add(pj);
         pj = new PojoClass("tiring ", "ermüdend");
         names.add(pj);
