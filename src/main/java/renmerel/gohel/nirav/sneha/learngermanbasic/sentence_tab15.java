@@ -33,8 +33,8 @@ public class sentence_tab15 extends Fragment
     EditText editTextSearch;
     TextView textView ;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static sentence_tab15 newInstance() {
+        return new sentence_tab15();
     }
 
     /**
