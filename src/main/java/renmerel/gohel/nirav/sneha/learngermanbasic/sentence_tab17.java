@@ -104,7 +104,7 @@ public class sentence_tab17 extends Fragment
         names.add(pj);
         pj = new PojoClass("(computer) programme, (TV) ", "programme Programm");
         names.add(pj);
-        pj = new PojoClass("to watchansehen", "(sich etwas)");
+        pj = new PojoClass("to watch ", "(sich etwas) ansehen");
         names.add(pj);
         pj = new PojoClass("(television) channel/station ", "Sender");
         names.add(pj);
@@ -510,7 +510,7 @@ public class sentence_tab17 extends Fragment
 
         pj = new PojoClass("referee ", "Schiedsrichter");
         names.add(pj);
-        pj = new PojoClass("hooligan, ", "lout Rowdy");
+        pj = new PojoClass("hooligan, lout ", "Rowdy");
         names.add(pj);
         pj = new PojoClass("tournament ", "Turnier");
         names.add(pj);
@@ -719,7 +719,7 @@ public class sentence_tab17 extends Fragment
         names.add(pj);
         pj = new PojoClass("to exercise, to do gymnastics ", "turnen");
         names.add(pj);
-        pj = new PojoClass("to do sport Sport ", "treiben");
+        pj = new PojoClass("to do sport ", "Sport treiben");
         names.add(pj);
         pj = new PojoClass("to do aerobics Aerobics", "machen");
         names.add(pj);
