@@ -84,7 +84,7 @@ public class sentence_tab3 extends Fragment {
         pj = new PojoClass("often","oft");names.add(pj);
         pj = new PojoClass("never"," nie");names.add(pj);
         pj = new PojoClass("more ","mehr");names.add(pj);
-        pj = new PojoClass("in the middle","of mitten");names.add(pj);
+        pj = new PojoClass("in the middle of","mitten");names.add(pj);
         pj = new PojoClass("immediately, straight away","sofort");names.add(pj);
         pj = new PojoClass("however","jedoch");names.add(pj);
         pj = new PojoClass("here","hier");names.add(pj);
