@@ -38,8 +38,8 @@ public class sentence_tab6 extends Fragment {
     EditText editTextSearch;
     PojoClass pj;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static sentence_tab6 newInstance() {
+        return new sentence_tab6();
     }
 
     /**
