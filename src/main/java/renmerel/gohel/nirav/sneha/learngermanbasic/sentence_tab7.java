@@ -34,8 +34,8 @@ public class sentence_tab7 extends Fragment{
     ArrayList<PojoClass> names = new ArrayList<>();
     PojoClass pj;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static sentence_tab7 newInstance() {
+        sentence_tab7 fragment = new sentence_tab7();
         return fragment;
     }
 
