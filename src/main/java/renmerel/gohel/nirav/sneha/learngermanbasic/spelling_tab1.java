@@ -35,8 +35,8 @@ public class spelling_tab1 extends Fragment{
     HorizontalScrollMenuView menu;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static spelling_tab1 newInstance() {
+        spelling_tab1 fragment = new spelling_tab1();
         return fragment;
     }
 
