@@ -35,8 +35,8 @@ public class spelling_tab2 extends Fragment{
     HorizontalScrollMenuView menu;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static spelling_tab2 newInstance() {
+        spelling_tab2 fragment = new spelling_tab2();
         return fragment;
     }
 
