@@ -34,8 +34,8 @@ public class spelling_tab4 extends Fragment{
     HorizontalScrollMenuView menu;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static spelling_tab4 newInstance() {
+        spelling_tab4 fragment = new spelling_tab4();
         return fragment;
     }
 
