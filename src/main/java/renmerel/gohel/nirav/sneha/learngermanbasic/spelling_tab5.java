@@ -35,8 +35,8 @@ public class spelling_tab5 extends Fragment{
     HorizontalScrollMenuView menu;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static spelling_tab5 newInstance() {
+        spelling_tab5 fragment = new spelling_tab5();
         return fragment;
     }
 
