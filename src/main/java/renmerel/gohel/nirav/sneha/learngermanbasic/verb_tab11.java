@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows one fixed, ordered list of grammar notes and example pairs, with a search
@@ -191,9 +192,9 @@ public class verb_tab11 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to order", "befehlen, befiehlt, befahl, befohlen");
         names.add(pj);
-        pj = new PojoClass("to bend ", "biegen, biegt, bog, gebogen, geboten");
+        pj = new PojoClass("to bend ", "biegen, biegt, bog, gebogen");
         names.add(pj);
-        pj = new PojoClass("to offer", "bieten, bietet bot");
+        pj = new PojoClass("to offer", "bieten, bietet, bot, geboten");
         names.add(pj);
         pj = new PojoClass("to fly", "fliegen, fliegt, flog, hat/ist geflogen");
         names.add(pj);
@@ -223,9 +224,9 @@ public class verb_tab11 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to shoot", "schie\u00dfen, schie\u00dft, schoss, geschossen");
         names.add(pj);
-        pj = new PojoClass("to shut ", "schie\u00dfen, schie\u00dft, schoss, geschossen");
+        pj = new PojoClass("to shut ", "schlie\u00dfen, schlie\u00dft, schloss, geschlossen");
         names.add(pj);
-        pj = new PojoClass("to melt", "schmelzen, schmilzt, schmolzat, ist geschmolzen");
+        pj = new PojoClass("to melt", "schmelzen, schmilzt, schmolz, ist geschmolzen");
         names.add(pj);
         pj = new PojoClass("to swell ", "schwellen, schwillt, schwoll, ist geschwollen");
         names.add(pj);
@@ -255,7 +256,7 @@ public class verb_tab11 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to dwindle", "schwinden, schwindet, schwand, ist geschwunden");
         names.add(pj);
-        pj = new PojoClass("to swing", "schwingen, schwingt, schwanghat, ist geschwungen");
+        pj = new PojoClass("to swing", "schwingen, schwingt, schwang, ist geschwungen");
         names.add(pj);
         pj = new PojoClass("to sing", "singen, singt, sang, gesungen");
         names.add(pj);
@@ -507,10 +508,9 @@ public class verb_tab11 extends Fragment {
         // heading stays ahead of its verbs only if both match.
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
-            // Both sides are lowercased with the device's default locale, so matching depends on
-            // that locale. Under a Turkish locale, for example, "I" lowercases to a dotless ı, and
-            // "Intransitive verbs" then no longer contains the query "in".
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            // Both sides are lowercased with the root locale, so matching does not depend on the
+            // device's locale, and "I" always lowercases to "i".
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }
