@@ -172,7 +172,7 @@ public class verb_tab4 extends Fragment {
         names.add(pj);
         pj = new PojoClass("There is neither dancing nor laughter here.", "Hier wird weder getanzt noch gelacht.");
         names.add(pj);
-        pj = new PojoClass("In dieser Kirche wird nicht gesungen.", "There’s no singing in this church./People don’t sing in this church.");
+        pj = new PojoClass("There’s no singing in this church./People don’t sing in this church.", "In dieser Kirche wird nicht gesungen.");
         names.add(pj);
         pj = new PojoClass("These es-constructions are very common in German. If such sentences begin with an adverbial expression, es is dropped, e.g.", "");
         names.add(pj);
@@ -190,7 +190,7 @@ public class verb_tab4 extends Fragment {
         names.add(pj);
         pj = new PojoClass("Vacuum cleaners are manufactured in this factory.", "In dieser Fabrik werden Staubsauger hergestellt. (passive) In dieser Fabrik stellt man Staubsauger her.");
         names.add(pj);
-        pj = new PojoClass("b) Sich lassen is used in combination with an infinitive to express what might otherwise be expressed by a passive with ko\u0308nnen or man  ko\u0308nnen, e.g.", "");
+        pj = new PojoClass("b) Sich lassen is used in combination with an infinitive to express what might otherwise be expressed by a passive with k\u00f6nnen or man  k\u00f6nnen, e.g.", "");
         names.add(pj);
         // The three German variants are concatenated into one string, so they stay a single row
         // and are filtered together.
