@@ -98,7 +98,7 @@ public class week_main extends AppCompatActivity {
         names.add(pj);
 
 
-        pj = new PojoClass("tonight", "heute");
+        pj = new PojoClass("tonight", "heute Abend");
         names.add(pj);
 
 
