@@ -96,12 +96,8 @@ public class wetter_tab1 extends Fragment {
         pj = new PojoClass("What is the weather for ...?", "Wie ist das wetter ...?");
         names.add(pj);
 
-        // This question is split over two rows: German here with an empty first text, and English
-        // on the next row with an empty second text. Each half leaves one field empty, so a search
-        // can show one half without the other.
-        pj = new PojoClass("", "Ko\u0308nnen Sie mir sagen wie das Wetter heute ist?");
-        names.add(pj);
-        pj = new PojoClass("Can you tell me today's weather?", "");
+        // This question is a single row with both the English title and the German text.
+        pj = new PojoClass("Can you tell me today's weather?", "Ko\u0308nnen Sie mir sagen wie das Wetter heute ist?");
         names.add(pj);
 
 
