@@ -60,7 +60,7 @@ public class wohnung_tab4 extends Fragment {
         // names is cleared first, so another call on the same instance lists these rows once.
         pj = new PojoClass("Notice that in these sentences there are no subjects (except for #2). In German, as in English, there is a commandative form, a way to demand something using an understood you. In English, there is only one you-form and one command form. In German, since there are three you's, there are three ways to command."  , "");
         names.add(pj);
-        pj = new PojoClass("vIf the subject is singular (du), then the verb has no ending. If it is irregular, it takes the du-form, such as in essen (Iss!) or lesen (Lies!). If there is a plural subject (ihr), then the verb takes the ihr-form. Nothing else is changed. Most of the time, ihr-commands are used with children, but that is not always the case. In both of these sentences, the du or ihr is omitted." , "");
+        pj = new PojoClass("If the subject is singular (du), then the verb has no ending. If it is irregular, it takes the du-form, such as in essen (Iss!) or lesen (Lies!). If there is a plural subject (ihr), then the verb takes the ihr-form. Nothing else is changed. Most of the time, ihr-commands are used with children, but that is not always the case. In both of these sentences, the du or ihr is omitted." , "");
         names.add(pj);
         pj = new PojoClass("Formal is normal. The Sie stays (after the verb) and the verb is in its formal form. Although it is worded like a question, in written or spoken form, it is easy to tell the difference.", "");
         names.add(pj);
