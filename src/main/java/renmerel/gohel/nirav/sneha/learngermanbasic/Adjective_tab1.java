@@ -38,8 +38,8 @@ public class Adjective_tab1  extends Fragment {
      */
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static Adjective_tab1 newInstance() {
+        return new Adjective_tab1();
     }
 
     @Nullable

@@ -35,8 +35,8 @@ public class Adjective_tab2 extends Fragment {
     PojoClass pj;
     ArrayList<PojoClass> names = new ArrayList<>();
     CustomAdapter adapter;
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static Adjective_tab2 newInstance() {
+        return new Adjective_tab2();
     }
 
     @Nullable

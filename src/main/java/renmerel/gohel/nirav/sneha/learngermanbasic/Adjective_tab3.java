@@ -39,8 +39,8 @@ public class Adjective_tab3 extends Fragment {
      */
     ArrayList<PojoClass> names=new ArrayList<>();
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static Adjective_tab3 newInstance() {
+        Adjective_tab3 fragment = new Adjective_tab3();
         return fragment;
     }
 

@@ -38,8 +38,8 @@ public class Adjective_tab4 extends Fragment {
      */
     ArrayList<PojoClass> names=new ArrayList<>();
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static Adjective_tab4 newInstance() {
+        Adjective_tab4 fragment = new Adjective_tab4();
         return fragment;
     }
 

@@ -35,9 +35,9 @@ public class Articles_tab2 extends Fragment {
     PojoClass pj;
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance()
+    public static Articles_tab2 newInstance()
     {
-        essen_tab1 fragment = new essen_tab1();
+        Articles_tab2 fragment = new Articles_tab2();
         return fragment;
 }
 

@@ -34,9 +34,9 @@ public class Dialouge35  extends Fragment {
     TextView textView;
     CustomAdapter adapter;
     EditText editTextSearch;
-    public static Dialouge_tab1 newInstance()
+    public static Dialouge35 newInstance()
     {
-        return new Dialouge_tab1();
+        return new Dialouge35();
     }
 
     @Nullable

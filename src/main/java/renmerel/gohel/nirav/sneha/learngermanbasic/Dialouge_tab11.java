@@ -33,8 +33,8 @@ public class Dialouge_tab11 extends Fragment {
     CustomAdapter adapter;
     PojoClass pj;
 
-    public static Dialouge_tab1 newInstance() {
-        return new Dialouge_tab1();
+    public static Dialouge_tab11 newInstance() {
+        return new Dialouge_tab11();
 
     }
 

@@ -35,8 +35,8 @@ public class Dialouge_tab13 extends Fragment {
     CustomAdapter adapter;
     PojoClass pj;
 
-    public static Dialouge_tab1 newInstance() {
-        return new Dialouge_tab1();
+    public static Dialouge_tab13 newInstance() {
+        return new Dialouge_tab13();
 
     }
 

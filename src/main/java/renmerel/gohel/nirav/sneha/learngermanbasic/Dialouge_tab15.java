@@ -33,8 +33,8 @@ public class Dialouge_tab15 extends Fragment {
     TextToSpeech t1;
     CustomAdapter adapter;
 
-    public static Dialouge_tab1 newInstance() {
-        return new Dialouge_tab1();
+    public static Dialouge_tab15 newInstance() {
+        return new Dialouge_tab15();
     }
 
     @Nullable

@@ -34,8 +34,8 @@ public class Dialouge_tab16 extends Fragment {
     TextToSpeech t1;
     CustomAdapter adapter;
 
-    public static Dialouge_tab1 newInstance() {
-        return new Dialouge_tab1();
+    public static Dialouge_tab16 newInstance() {
+        return new Dialouge_tab16();
     }
 
     @Nullable

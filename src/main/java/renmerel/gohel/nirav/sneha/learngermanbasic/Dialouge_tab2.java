@@ -32,9 +32,9 @@ public class Dialouge_tab2 extends Fragment{
     ArrayList<PojoClass> names = new ArrayList<>();
     PojoClass pj;
     TextToSpeech t1;
-    public static Dialouge_tab1 newInstance()
+    public static Dialouge_tab2 newInstance()
     {
-        return new Dialouge_tab1();
+        return new Dialouge_tab2();
     }
 
     @Nullable

@@ -35,8 +35,8 @@ public class Dialouge_tab23 extends Fragment {
     CustomAdapter adapter;
     RecyclerView recyclerView;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+    public static Dialouge_tab23 newInstance() {
+        Dialouge_tab23 fragment = new Dialouge_tab23();
         return fragment;
     }
     @Nullable

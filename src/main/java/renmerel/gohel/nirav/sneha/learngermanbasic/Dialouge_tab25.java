@@ -35,8 +35,8 @@ public class Dialouge_tab25 extends Fragment {
     CustomAdapter adapter;
     RecyclerView recyclerView;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+    public static Dialouge_tab25 newInstance() {
+        Dialouge_tab25 fragment = new Dialouge_tab25();
         return fragment;
     }
     @Nullable

@@ -35,8 +35,8 @@ public class Dialouge_tab26 extends Fragment {
     CustomAdapter adapter;
     RecyclerView recyclerView;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+    public static Dialouge_tab26 newInstance() {
+        Dialouge_tab26 fragment = new Dialouge_tab26();
         return fragment;
     }
     @Nullable

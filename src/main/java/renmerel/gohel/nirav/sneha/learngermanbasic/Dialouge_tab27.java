@@ -35,8 +35,8 @@ public class Dialouge_tab27 extends Fragment {
     CustomAdapter adapter;
     RecyclerView recyclerView;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+    public static Dialouge_tab27 newInstance() {
+        Dialouge_tab27 fragment = new Dialouge_tab27();
         return fragment;
     }
     @Nullable

@@ -35,8 +35,8 @@ public class Dialouge_tab29 extends Fragment {
     CustomAdapter adapter;
     EditText editTextSearch;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 f = new Dialouge_tab1();
+    public static Dialouge_tab29 newInstance() {
+        Dialouge_tab29 f = new Dialouge_tab29();
         return f;
     }
 

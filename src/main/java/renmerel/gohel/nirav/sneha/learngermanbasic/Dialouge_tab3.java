@@ -34,8 +34,8 @@ public class Dialouge_tab3 extends Fragment {
     CustomAdapter adapter;
     EditText editTextSearch;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 f = new Dialouge_tab1();
+    public static Dialouge_tab3 newInstance() {
+        Dialouge_tab3 f = new Dialouge_tab3();
         return f;
     }
 

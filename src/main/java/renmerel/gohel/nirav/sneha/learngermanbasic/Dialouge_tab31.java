@@ -34,8 +34,8 @@ public class Dialouge_tab31 extends Fragment {
     CustomAdapter adapter;
     EditText editTextSearch;
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 f = new Dialouge_tab1();
+    public static Dialouge_tab31 newInstance() {
+        Dialouge_tab31 f = new Dialouge_tab31();
         return f;
     }
 

@@ -42,8 +42,8 @@ public class Dialouge_tab33 extends Fragment {
 
     }
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 f = new Dialouge_tab1();
+    public static Dialouge_tab33 newInstance() {
+        Dialouge_tab33 f = new Dialouge_tab33();
         return f;
     }
 

@@ -42,8 +42,8 @@ public class Dialouge_tab4 extends Fragment {
 
     }
 
-    public static Dialouge_tab1 newInstance() {
-        Dialouge_tab1 f = new Dialouge_tab1();
+    public static Dialouge_tab4 newInstance() {
+        Dialouge_tab4 f = new Dialouge_tab4();
         return f;
     }
 

@@ -34,9 +34,9 @@ public class Dialouge_tab6 extends Fragment {
     HorizontalScrollMenuView menu;
     TextView textView;
 
-    public static Dialouge_tab1 newInstance() {
+    public static Dialouge_tab6 newInstance() {
 
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+        Dialouge_tab6 fragment = new Dialouge_tab6();
 
         return fragment;
     }

@@ -34,9 +34,9 @@ public class Dialouge_tab7 extends Fragment {
     HorizontalScrollMenuView menu;
     TextView textView;
 
-    public static Dialouge_tab1 newInstance() {
+    public static Dialouge_tab7 newInstance() {
 
-        Dialouge_tab1 fragment = new Dialouge_tab1();
+        Dialouge_tab7 fragment = new Dialouge_tab7();
 
         return fragment;
     }

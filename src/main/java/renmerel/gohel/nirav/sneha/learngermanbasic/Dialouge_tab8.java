@@ -33,8 +33,8 @@ public class Dialouge_tab8 extends Fragment {
     TextView textView;
     HorizontalScrollMenuView menu;
     ArrayList<PojoClass>names=new ArrayList<>();
-    public static Dialouge_tab1 newInstance() {
-        return new Dialouge_tab1();
+    public static Dialouge_tab8 newInstance() {
+        return new Dialouge_tab8();
     }
     @Nullable
     @Override

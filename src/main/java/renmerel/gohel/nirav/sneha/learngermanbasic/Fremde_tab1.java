@@ -31,8 +31,8 @@ public class Fremde_tab1 extends Fragment {
     TextView textView;
 
     RecyclerView recyclerView;
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static Fremde_tab1 newInstance() {
+        Fremde_tab1 fragment = new Fremde_tab1();
         return fragment;
     }
     EditText editTextSearch;

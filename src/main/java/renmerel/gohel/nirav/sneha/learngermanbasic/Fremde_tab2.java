@@ -31,8 +31,8 @@ public class Fremde_tab2 extends Fragment {
     RecyclerView recyclerView;
     EditText editTextSearch;
     CustomAdapter adapter;
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static Fremde_tab2 newInstance() {
+        Fremde_tab2 fragment = new Fremde_tab2();
         return fragment;
     }
 

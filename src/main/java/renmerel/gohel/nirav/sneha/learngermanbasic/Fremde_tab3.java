@@ -27,8 +27,8 @@ public class Fremde_tab3 extends Fragment {
     HorizontalScrollMenuView menu;
     TextToSpeech t1;
     TextView textView;
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static Fremde_tab3 newInstance() {
+        Fremde_tab3 fragment = new Fremde_tab3();
         return fragment;
     }
     RecyclerView recyclerView;

@@ -29,8 +29,8 @@ public class Fremde_tab4 extends Fragment {
     TextView textView;
     PojoClass pj;
     RecyclerView recyclerView;
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static Fremde_tab4 newInstance() {
+        Fremde_tab4 fragment = new Fremde_tab4();
         return fragment;
     }
     EditText editTextSearch;

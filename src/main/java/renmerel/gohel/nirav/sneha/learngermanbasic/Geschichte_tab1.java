@@ -29,8 +29,8 @@ public class Geschichte_tab1 extends Fragment {
 
     TextToSpeech t1;
     TextView textView;
-    public static frei_tab5 newInstance() {
-        frei_tab5 fragment = new frei_tab5();
+    public static Geschichte_tab1 newInstance() {
+        Geschichte_tab1 fragment = new Geschichte_tab1();
         return fragment;
     }
     RecyclerView recyclerView;

@@ -36,8 +36,8 @@ public class Geschichte_tab2 extends Fragment {
 
     ImageView imageView;
 
-    public static frei_tab5 newInstance() {
-        frei_tab5 fragment = new frei_tab5();
+    public static Geschichte_tab2 newInstance() {
+        Geschichte_tab2 fragment = new Geschichte_tab2();
         return fragment;
     }
 

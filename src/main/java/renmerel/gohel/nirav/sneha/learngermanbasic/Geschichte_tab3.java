@@ -35,8 +35,8 @@ public class Geschichte_tab3 extends Fragment {
     ImageView imageView;
 
 
-    public static frei_tab5 newInstance() {
-        frei_tab5 fragment = new frei_tab5();
+    public static Geschichte_tab3 newInstance() {
+        Geschichte_tab3 fragment = new Geschichte_tab3();
         return fragment;
     }
 

@@ -36,8 +36,8 @@ public class Geschichte_tab4 extends Fragment {
 
     ImageView imageView;
 
-    public static frei_tab5 newInstance() {
-        frei_tab5 fragment = new frei_tab5();
+    public static Geschichte_tab4 newInstance() {
+        Geschichte_tab4 fragment = new Geschichte_tab4();
         return fragment;
     }
 

@@ -33,8 +33,8 @@ public class Geschichte_tab5 extends Fragment {
     ImageView imageView;
     TextToSpeech textToSpeech;
     HorizontalScrollMenuView menu;
-    public static frei_tab5 newInstance() {
-        return new frei_tab5();
+    public static Geschichte_tab5 newInstance() {
+        return new Geschichte_tab5();
 
     }
 

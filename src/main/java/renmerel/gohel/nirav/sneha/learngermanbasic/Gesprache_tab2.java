@@ -33,8 +33,8 @@ public class Gesprache_tab2 extends Fragment {
     ImageView imageView;
     TextToSpeech textToSpeech;
     HorizontalScrollMenuView menu;
-    public static essen_tab10 newInstance() {
-        return new essen_tab10();
+    public static Gesprache_tab2 newInstance() {
+        return new Gesprache_tab2();
 
     }
 

@@ -45,8 +45,8 @@ public class Kleidung_tab2 extends Fragment {
      */
     PojoClass pj;
 
-    public static tab1 newInstance(){
-        tab1 fragment = new tab1();
+    public static Kleidung_tab2 newInstance(){
+        Kleidung_tab2 fragment = new Kleidung_tab2();
         return fragment;
     }
     @Nullable

@@ -34,8 +34,8 @@ public class Kleidung_tab3 extends Fragment {
     TextView textView;
     TextToSpeech t1;
 
-    public static tab1 newInstance() {
-        tab1 fragment = new tab1();
+    public static Kleidung_tab3 newInstance() {
+        Kleidung_tab3 fragment = new Kleidung_tab3();
         return fragment;
     }
 

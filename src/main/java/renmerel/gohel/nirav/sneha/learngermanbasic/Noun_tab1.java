@@ -41,8 +41,8 @@ public class Noun_tab1 extends Fragment {
     TextToSpeech t1;
 
 
-    public static Markus_tab1 newInstance() {
-        return new Markus_tab1();
+    public static Noun_tab1 newInstance() {
+        return new Noun_tab1();
     }
 
     /**

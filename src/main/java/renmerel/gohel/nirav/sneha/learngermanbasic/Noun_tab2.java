@@ -36,8 +36,8 @@ public class Noun_tab2 extends Fragment {
 
 
 
-    public static Markus_tab1 newInstance(){
-        Markus_tab1 fragment = new Markus_tab1();
+    public static Noun_tab2 newInstance(){
+        Noun_tab2 fragment = new Noun_tab2();
         return fragment;
     }
 

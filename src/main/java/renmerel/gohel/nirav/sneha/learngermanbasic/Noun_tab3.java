@@ -38,8 +38,8 @@ public class Noun_tab3 extends Fragment {
      */
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static Markus_tab1 newInstance() {
-        return new Markus_tab1();
+    public static Noun_tab3 newInstance() {
+        return new Noun_tab3();
     }
 
     @Nullable

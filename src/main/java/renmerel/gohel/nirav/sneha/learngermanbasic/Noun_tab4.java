@@ -42,8 +42,8 @@ public class Noun_tab4 extends Fragment{
      */
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
 
-    public static Markus_tab1 newInstance() {
-        return new Markus_tab1();
+    public static Noun_tab4 newInstance() {
+        return new Noun_tab4();
     }
     @Nullable
     @Override

@@ -37,8 +37,8 @@ public class Noun_tab5 extends Fragment {
     ImageView imageView;
     HorizontalScrollMenuView menu;
 
-    public static Markus_tab1 newInstance() {
-        Markus_tab1 fragment = new Markus_tab1();
+    public static Noun_tab5 newInstance() {
+        Noun_tab5 fragment = new Noun_tab5();
         return fragment;
     }
 

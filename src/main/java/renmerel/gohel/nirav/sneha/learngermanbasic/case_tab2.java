@@ -34,9 +34,9 @@ public class case_tab2 extends Fragment
     PojoClass pj;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance()
+    public static case_tab2 newInstance()
     {
-        essen_tab1 fragment =new essen_tab1();
+        case_tab2 fragment =new case_tab2();
         return fragment;
     }
 

@@ -38,8 +38,8 @@ public class case_tab7 extends Fragment {
     TextToSpeech t1;
     RecyclerView recyclerView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static case_tab7 newInstance() {
+        case_tab7 fragment = new case_tab7();
         return fragment;
     }
 

@@ -39,8 +39,8 @@ public class conjunction_tab2 extends Fragment {
     ImageView imageView;
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static conjunction_tab2 newInstance() {
+        conjunction_tab2 fragment = new conjunction_tab2();
         return fragment;
     }
 

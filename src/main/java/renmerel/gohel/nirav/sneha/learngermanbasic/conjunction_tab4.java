@@ -33,8 +33,8 @@ public class conjunction_tab4 extends Fragment {
     CustomAdapter adapter;
     EditText editTextSearch;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static conjunction_tab4 newInstance() {
+        conjunction_tab4 fragment = new conjunction_tab4();
 
         return fragment;
     }

@@ -32,8 +32,8 @@ public class key_tab1 extends Fragment {
     ArrayList<PojoClass> names = new ArrayList<>();
     TextToSpeech t1;
 
-    public static tab1 newInstance() {
-        return new tab1();
+    public static key_tab1 newInstance() {
+        return new key_tab1();
     }
 
     HorizontalScrollMenuView menu;

@@ -32,8 +32,8 @@ public class key_tab2 extends Fragment {
     ArrayList<PojoClass> names = new ArrayList<>();
     TextToSpeech t1;
 
-    public static tab1 newInstance() {
-        return new tab1();
+    public static key_tab2 newInstance() {
+        return new key_tab2();
     }
 
     HorizontalScrollMenuView menu;

@@ -42,8 +42,8 @@ EditText editTextSearch;
     TextView textView;
     TextToSpeech t1;
 
-    public static tab1 newInstance() {
-        return new tab1();
+    public static key_tab3 newInstance() {
+        return new key_tab3();
     }
 
     @Nullable

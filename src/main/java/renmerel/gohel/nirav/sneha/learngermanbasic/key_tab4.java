@@ -37,8 +37,8 @@ public class key_tab4 extends Fragment {
     TextView textView;
     TextToSpeech t1;
 
-    public static tab1 newInstance() {
-        return new tab1();
+    public static key_tab4 newInstance() {
+        return new key_tab4();
     }
 
     @Nullable

@@ -37,8 +37,8 @@ public class key_tab5 extends Fragment {
     TextView textView;
     TextToSpeech t1;
 
-    public static tab1 newInstance() {
-        return new tab1();
+    public static key_tab5 newInstance() {
+        return new key_tab5();
     }
 
     @Nullable

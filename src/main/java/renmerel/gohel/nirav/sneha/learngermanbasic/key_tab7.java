@@ -35,8 +35,8 @@ public class key_tab7 extends Fragment {
     TextToSpeech t1;
     TextView textView;
 
-    public static tab1 newInstance() {
-        tab1 fragment = new tab1();
+    public static key_tab7 newInstance() {
+        key_tab7 fragment = new key_tab7();
         return fragment;
     }
 

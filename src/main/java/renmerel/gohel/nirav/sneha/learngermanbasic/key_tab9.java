@@ -34,8 +34,8 @@ public class key_tab9 extends Fragment {
     TextToSpeech t1;
     TextView textView;
 
-    public static tab1 newInstance() {
-        tab1 fragment = new tab1();
+    public static key_tab9 newInstance() {
+        key_tab9 fragment = new key_tab9();
         return fragment;
     }
 

@@ -36,8 +36,8 @@ public class learnto_tab13 extends Fragment {
     TextToSpeech t1;
     TextView textView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragmentFirst = new essen_tab1();
+    public static learnto_tab13 newInstance() {
+        learnto_tab13 fragmentFirst = new learnto_tab13();
         return fragmentFirst;
     }
 

@@ -36,8 +36,8 @@ public class learnto_tab14 extends Fragment {
     TextToSpeech t1;
     TextView textView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragmentFirst = new essen_tab1();
+    public static learnto_tab14 newInstance() {
+        learnto_tab14 fragmentFirst = new learnto_tab14();
         return fragmentFirst;
     }
 

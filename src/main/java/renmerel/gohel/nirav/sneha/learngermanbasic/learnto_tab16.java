@@ -36,8 +36,8 @@ public class learnto_tab16 extends Fragment {
     TextToSpeech t1;
     TextView textView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragmentFirst = new essen_tab1();
+    public static learnto_tab16 newInstance() {
+        learnto_tab16 fragmentFirst = new learnto_tab16();
         return fragmentFirst;
     }
 

@@ -36,8 +36,8 @@ public class learnto_tab17 extends Fragment {
     TextToSpeech t1;
     TextView textView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragmentFirst = new essen_tab1();
+    public static learnto_tab17 newInstance() {
+        learnto_tab17 fragmentFirst = new learnto_tab17();
         return fragmentFirst;
     }
 

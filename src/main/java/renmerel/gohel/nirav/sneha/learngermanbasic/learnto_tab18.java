@@ -44,8 +44,8 @@ public class learnto_tab18 extends Fragment {
     EditText editTextSearch;
 
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab18 newInstance() {
+        learnto_tab18 fragment = new learnto_tab18();
 
         return fragment;
     }

@@ -43,8 +43,8 @@ public class learnto_tab2 extends Fragment {
     EditText editTextSearch;
 
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab2 newInstance() {
+        learnto_tab2 fragment = new learnto_tab2();
 
         return fragment;
     }

@@ -29,8 +29,8 @@ public class learnto_tab24 extends Fragment{
     PojoClass pj;
     EditText editTextSearch;
     ArrayList<PojoClass> names = new ArrayList<>();
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab24 newInstance() {
+        learnto_tab24 fragment = new learnto_tab24();
         return fragment;
     }
     @Nullable

@@ -29,8 +29,8 @@ public class learnto_tab26 extends Fragment{
     PojoClass pj;
     EditText editTextSearch;
     ArrayList<PojoClass> names = new ArrayList<>();
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab26 newInstance() {
+        learnto_tab26 fragment = new learnto_tab26();
         return fragment;
     }
     @Nullable

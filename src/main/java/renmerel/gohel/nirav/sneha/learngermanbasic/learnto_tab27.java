@@ -29,8 +29,8 @@ public class learnto_tab27 extends Fragment{
     PojoClass pj;
     EditText editTextSearch;
     ArrayList<PojoClass> names = new ArrayList<>();
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab27 newInstance() {
+        learnto_tab27 fragment = new learnto_tab27();
         return fragment;
     }
     @Nullable

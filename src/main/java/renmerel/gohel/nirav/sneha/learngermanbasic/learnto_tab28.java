@@ -34,8 +34,8 @@ public class learnto_tab28 extends Fragment {
     PojoClass pj;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 tab1 = new essen_tab1();
+    public static learnto_tab28 newInstance() {
+        learnto_tab28 tab1 = new learnto_tab28();
         return tab1;
     }
     EditText editTextSearch;

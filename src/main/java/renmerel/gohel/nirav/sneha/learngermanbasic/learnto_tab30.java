@@ -33,8 +33,8 @@ public class learnto_tab30 extends Fragment {
     PojoClass pj;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 tab1 = new essen_tab1();
+    public static learnto_tab30 newInstance() {
+        learnto_tab30 tab1 = new learnto_tab30();
         return tab1;
     }
     EditText editTextSearch;

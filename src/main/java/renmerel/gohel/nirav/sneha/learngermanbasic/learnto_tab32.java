@@ -35,8 +35,8 @@ public class learnto_tab32 extends Fragment {
     TextToSpeech t1;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab32 newInstance() {
+        learnto_tab32 fragment = new learnto_tab32();
 
         return fragment;
     }

@@ -34,8 +34,8 @@ public class learnto_tab34 extends Fragment {
     TextToSpeech t1;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab34 newInstance() {
+        learnto_tab34 fragment = new learnto_tab34();
 
         return fragment;
     }

@@ -35,8 +35,8 @@ public class learnto_tab40 extends Fragment {
     ImageView imageView;
     HorizontalScrollMenuView menu;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static learnto_tab40 newInstance() {
+        return new learnto_tab40();
     }
     /**
      * Adds the entries, inflates the layout, binds the adapter and registers the search listener.

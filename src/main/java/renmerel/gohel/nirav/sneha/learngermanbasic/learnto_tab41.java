@@ -34,8 +34,8 @@ public class learnto_tab41 extends Fragment {
     EditText editTextSearch;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab41 newInstance() {
+        learnto_tab41 fragment = new learnto_tab41();
 
         return fragment;
     }

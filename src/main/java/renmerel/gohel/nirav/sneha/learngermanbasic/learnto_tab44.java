@@ -33,8 +33,8 @@ public class learnto_tab44 extends Fragment {
     EditText editTextSearch;
     ArrayList<PojoClass> names = new ArrayList<>();
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab44 newInstance() {
+        learnto_tab44 fragment = new learnto_tab44();
 
         return fragment;
     }

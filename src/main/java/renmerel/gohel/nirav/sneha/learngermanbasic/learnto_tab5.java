@@ -38,8 +38,8 @@ public class learnto_tab5 extends Fragment {
 
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static learnto_tab5 newInstance() {
+        learnto_tab5 fragment = new learnto_tab5();
 
 
         return fragment;

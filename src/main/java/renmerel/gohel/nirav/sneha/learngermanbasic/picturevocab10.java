@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class picturevocab10 extends Fragment {
     TextToSpeech t1;
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragment = new picturevocab1();
+    public static picturevocab10 newInstance() {
+        picturevocab10 fragment = new picturevocab10();
         return fragment;
     }
     RecyclerView recyclerView;

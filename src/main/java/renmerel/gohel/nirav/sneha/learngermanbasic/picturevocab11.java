@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class picturevocab11 extends Fragment {
     TextToSpeech t1;
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragment = new picturevocab1();
+    public static picturevocab11 newInstance() {
+        picturevocab11 fragment = new picturevocab11();
         return fragment;
     }
     RecyclerView recyclerView;

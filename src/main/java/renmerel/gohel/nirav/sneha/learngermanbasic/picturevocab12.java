@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class picturevocab12 extends Fragment {
     TextToSpeech t1;
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragment = new picturevocab1();
+    public static picturevocab12 newInstance() {
+        picturevocab12 fragment = new picturevocab12();
         return fragment;
     }
     RecyclerView recyclerView;

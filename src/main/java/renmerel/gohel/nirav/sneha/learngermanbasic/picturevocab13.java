@@ -24,8 +24,8 @@ import java.util.ArrayList;
  */
 public class picturevocab13 extends Fragment {
     TextToSpeech t1;
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragment = new picturevocab1();
+    public static picturevocab13 newInstance() {
+        picturevocab13 fragment = new picturevocab13();
         return fragment;
     }
     RecyclerView recyclerView;

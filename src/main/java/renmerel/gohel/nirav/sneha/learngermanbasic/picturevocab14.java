@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class picturevocab14 extends Fragment {
     HorizontalScrollMenuView menu;
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragment = new picturevocab1();
+    public static picturevocab14 newInstance() {
+        picturevocab14 fragment = new picturevocab14();
         return fragment;
     }
     RecyclerView recyclerView;

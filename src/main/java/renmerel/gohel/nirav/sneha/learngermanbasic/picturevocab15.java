@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class picturevocab15 extends Fragment {
     HorizontalScrollMenuView menu;
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragment = new picturevocab1();
+    public static picturevocab15 newInstance() {
+        picturevocab15 fragment = new picturevocab15();
         return fragment;
     }
     RecyclerView recyclerView;

@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class picturevocab16 extends Fragment {
     HorizontalScrollMenuView menu;
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragment = new picturevocab1();
+    public static picturevocab16 newInstance() {
+        picturevocab16 fragment = new picturevocab16();
         return fragment;
     }
     RecyclerView recyclerView;

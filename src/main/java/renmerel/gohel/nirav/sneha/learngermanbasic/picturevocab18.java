@@ -36,9 +36,9 @@ public class picturevocab18 extends Fragment{
     ArrayList<Pojoclass2> names = new ArrayList<>();
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance()
+    public static picturevocab18 newInstance()
     {
-        picturevocab1 fragment = new picturevocab1();
+        picturevocab18 fragment = new picturevocab18();
         return fragment;
     }
 

@@ -39,8 +39,8 @@ public class picturevocab19 extends Fragment {
         ArrayList<Pojoclass2> names = new ArrayList<>();
         Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab19 newInstance() {
+        return new picturevocab19();
     }
 
 

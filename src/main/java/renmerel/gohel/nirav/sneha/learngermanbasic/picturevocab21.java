@@ -37,7 +37,7 @@ public class picturevocab21 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
 
     public picturevocab21() { }
-    public static picturevocab1 newInstance() { return new picturevocab1(); }
+    public static picturevocab21 newInstance() { return new picturevocab21(); }
 
     /**
      * Fills the word list, inflates the layout, wires the adapter and search box, and returns the

@@ -37,7 +37,7 @@ public class picturevocab22 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
 
     public picturevocab22() { }
-    public static picturevocab1 newInstance() { return new picturevocab1(); }
+    public static picturevocab22 newInstance() { return new picturevocab22(); }
 
     /**
      * Fills the word list, then inflates the layout and connects the adapter and search box. The

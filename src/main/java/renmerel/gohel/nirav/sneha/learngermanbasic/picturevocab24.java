@@ -35,7 +35,7 @@ public class picturevocab24 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
 
     public picturevocab24() { }
-    public static picturevocab1 newInstance() { return new picturevocab1(); }
+    public static picturevocab24 newInstance() { return new picturevocab24(); }
 
     /**
      * Adds the occupation entries, inflates the layout, connects the RecyclerView with its adapter

@@ -34,8 +34,8 @@ public class picturevocab25 extends Fragment {
     TextView textView;
     ImageView imageView;
     TextToSpeech t1;
-    public static picturevocab1 newInstance(){
-        return new picturevocab1();
+    public static picturevocab25 newInstance(){
+        return new picturevocab25();
     }
 
     @Nullable

@@ -35,8 +35,8 @@ public class picturevocab26 extends Fragment {
     TextView textView;
     ImageView imageView;
     TextToSpeech t1;
-    public static picturevocab1 newInstance(){
-        return new picturevocab1();
+    public static picturevocab26 newInstance(){
+        return new picturevocab26();
     }
 
     @Nullable

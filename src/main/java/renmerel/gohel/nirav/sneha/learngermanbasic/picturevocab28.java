@@ -34,8 +34,8 @@ public class picturevocab28 extends Fragment {
     ImageView imageView;
     TextView textView;
     TextToSpeech t1;
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab28 newInstance() {
+        return new picturevocab28();
 
     }
 

@@ -35,8 +35,8 @@ public class picturevocab3 extends Fragment {
     CustomAdapter2 adapter;
     Pojoclass2 pj2;
     ArrayList<Pojoclass2> names = new ArrayList<>();
-    public static picturevocab1 newInstance() {
-        return new picturevocab1();
+    public static picturevocab3 newInstance() {
+        return new picturevocab3();
     }
      /**
       * Builds the entry list, inflates the layout, connects the adapter to names and attaches the

@@ -36,8 +36,8 @@ public class picturevocab35 extends Fragment {
     EditText editTextSearch;
 
 
-    public static  picturevocab1 newInstance() {
-        picturevocab1 fragment2 = new picturevocab1();
+    public static  picturevocab35 newInstance() {
+        picturevocab35 fragment2 = new picturevocab35();
         return fragment2;
     }
 

@@ -36,8 +36,8 @@ public class picturevocab37 extends Fragment {
     EditText editTextSearch;
 
 
-    public static  picturevocab1 newInstance() {
-        picturevocab1 fragment2 = new picturevocab1();
+    public static  picturevocab37 newInstance() {
+        picturevocab37 fragment2 = new picturevocab37();
         return fragment2;
     }
 

@@ -39,9 +39,9 @@ public class picturevocab38 extends Fragment {
 
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
+    public static picturevocab38 newInstance() {
 
-        picturevocab1 objFragment = new picturevocab1();
+        picturevocab38 objFragment = new picturevocab38();
         return objFragment;
     }
 

@@ -39,9 +39,9 @@ public class picturevocab39 extends Fragment {
 
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
+    public static picturevocab39 newInstance() {
 
-        picturevocab1 objFragment = new picturevocab1();
+        picturevocab39 objFragment = new picturevocab39();
         return objFragment;
     }
 

@@ -39,9 +39,9 @@ public class picturevocab40 extends Fragment {
 
     Pojoclass2 pj2;
 
-    public static picturevocab1 newInstance() {
+    public static picturevocab40 newInstance() {
 
-        picturevocab1 objFragment = new picturevocab1();
+        picturevocab40 objFragment = new picturevocab40();
         return objFragment;
     }
 

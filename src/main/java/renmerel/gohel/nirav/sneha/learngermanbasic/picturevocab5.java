@@ -39,8 +39,8 @@ public class picturevocab5 extends Fragment {
     ArrayList<Pojoclass2> names = new ArrayList<>();
     TextToSpeech t1;
 
-    public static picturevocab1 newInstance() {
-        picturevocab1 fragmentFirst = new picturevocab1();
+    public static picturevocab5 newInstance() {
+        picturevocab5 fragmentFirst = new picturevocab5();
         return fragmentFirst;
     }
 

@@ -40,8 +40,8 @@ public class picturevocab7 extends Fragment {
     public picturevocab7(){
     }
 
-    public static picturevocab1 newInstance(){
-        return new picturevocab1();
+    public static picturevocab7 newInstance(){
+        return new picturevocab7();
     }
 
     @Nullable

@@ -37,8 +37,8 @@ public class picturevocab8 extends Fragment {
     public picturevocab8(){
     }
 
-    public static picturevocab1 newInstance(){
-        return new picturevocab1();
+    public static picturevocab8 newInstance(){
+        return new picturevocab8();
     }
 
     @Nullable

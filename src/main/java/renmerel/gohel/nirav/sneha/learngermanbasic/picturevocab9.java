@@ -36,8 +36,8 @@ public class picturevocab9 extends Fragment {
     public picturevocab9(){
     }
 
-    public static picturevocab1 newInstance(){
-        return new picturevocab1();
+    public static picturevocab9 newInstance(){
+        return new picturevocab9();
     }
 
     @Nullable

@@ -39,8 +39,8 @@ public class pronunciation_tab1 extends Fragment {
     EditText editTextSearch;
     TextToSpeech t1;
     HorizontalScrollMenuView menu;
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static pronunciation_tab1 newInstance() {
+        return new pronunciation_tab1();
     }
 
 

@@ -34,8 +34,8 @@ public class pronunciation_tab2 extends Fragment {
     ImageView imageView;
     TextView textView;
     HorizontalScrollMenuView menu;
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static pronunciation_tab2 newInstance() {
+        pronunciation_tab2 fragment = new pronunciation_tab2();
         return fragment;
     }
 

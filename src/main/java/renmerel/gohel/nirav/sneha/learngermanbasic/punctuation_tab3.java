@@ -35,8 +35,8 @@ public class punctuation_tab3 extends Fragment {
     TextToSpeech t1;
     PojoClass pj;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static punctuation_tab3 newInstance() {
+        punctuation_tab3 fragment = new punctuation_tab3();
         return fragment;
     }
 

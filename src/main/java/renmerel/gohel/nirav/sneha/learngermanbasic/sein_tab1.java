@@ -34,8 +34,8 @@ public class sein_tab1 extends Fragment {
     EditText editTextSearch;
     CustomAdapter adapter;
 
-    public static wohnung_tab2 newInstance() {
-        wohnung_tab2 w2 = new wohnung_tab2();
+    public static sein_tab1 newInstance() {
+        sein_tab1 w2 = new sein_tab1();
         return w2;
     }
 

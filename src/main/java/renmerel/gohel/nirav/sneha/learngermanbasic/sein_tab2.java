@@ -34,8 +34,8 @@ public class sein_tab2 extends Fragment {
     ImageView imageView;
     TextToSpeech t1;
 
-    public static wohnung_tab2 newInstance() {
-        return new wohnung_tab2();
+    public static sein_tab2 newInstance() {
+        return new sein_tab2();
     }
 
 

@@ -43,8 +43,8 @@ public class sentence_tab10 extends Fragment {
     ArrayList<PojoClass> names = new ArrayList<>();
     EditText editTextSearch;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static sentence_tab10 newInstance() {
+        sentence_tab10 fragment = new sentence_tab10();
         return fragment;
     }
 

@@ -38,8 +38,8 @@ public class sentence_tab11 extends Fragment {
     ImageView imageView;
     TextView textView;
 
-    public static essen_tab1 newInstance(){
-        essen_tab1 f = new essen_tab1();
+    public static sentence_tab11 newInstance(){
+        sentence_tab11 f = new sentence_tab11();
 
         return f;
     }

@@ -39,8 +39,8 @@ public class sentence_tab12 extends Fragment {
     ArrayList<PojoClass> names = new ArrayList<PojoClass>();
     CustomAdapter adapter;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static sentence_tab12 newInstance() {
+        sentence_tab12 fragment = new sentence_tab12();
         return fragment;
     }
 

@@ -45,9 +45,9 @@ public class sentence_tab13 extends Fragment
      */
     PojoClass pj;
 
-    public static essen_tab1 newInstance()
+    public static sentence_tab13 newInstance()
     {
-        essen_tab1 fragment = new essen_tab1();
+        sentence_tab13 fragment = new sentence_tab13();
         return fragment;
     }
 

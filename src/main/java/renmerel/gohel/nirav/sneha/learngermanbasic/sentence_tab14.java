@@ -50,8 +50,8 @@ public class sentence_tab14 extends Fragment {
 
 
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static sentence_tab14 newInstance() {
+        return new sentence_tab14();
     }
 
     @Nullable

@@ -44,8 +44,8 @@ public class sentence_tab16 extends Fragment  {
     TextView textView;
     TextToSpeech t1;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static sentence_tab16 newInstance() {
+        return new sentence_tab16();
     }
 
     /**

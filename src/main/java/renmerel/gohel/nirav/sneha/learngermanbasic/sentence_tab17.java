@@ -45,8 +45,8 @@ public class sentence_tab17 extends Fragment
         names=new ArrayList<>();
     }
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static sentence_tab17 newInstance() {
+        sentence_tab17 fragment = new sentence_tab17();
         return fragment;
     }
     @Nullable

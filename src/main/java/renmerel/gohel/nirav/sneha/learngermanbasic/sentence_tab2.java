@@ -38,8 +38,8 @@ public class sentence_tab2 extends Fragment {
     HorizontalScrollMenuView menu;
 
     TextToSpeech t1;
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static sentence_tab2 newInstance() {
+        sentence_tab2 fragment = new sentence_tab2();
         return fragment;
     }
 

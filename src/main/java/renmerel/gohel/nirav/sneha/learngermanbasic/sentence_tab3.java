@@ -36,8 +36,8 @@ public class sentence_tab3 extends Fragment {
     TextView textView;
     HorizontalScrollMenuView menu;
     TextToSpeech t1;
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static sentence_tab3 newInstance() {
+        sentence_tab3 fragment = new sentence_tab3();
 
         return fragment;
     }

@@ -40,8 +40,8 @@ public class sentence_tab5 extends Fragment {
     EditText editTextSearch;
     PojoClass pj;
 
-    public static essen_tab1 newInstance() {
-        return new essen_tab1();
+    public static sentence_tab5 newInstance() {
+        return new sentence_tab5();
     }
 
     /**

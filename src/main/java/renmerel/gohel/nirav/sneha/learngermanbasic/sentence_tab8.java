@@ -43,8 +43,8 @@ public class sentence_tab8 extends Fragment{
      */
     PojoClass pj;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static sentence_tab8 newInstance() {
+        sentence_tab8 fragment = new sentence_tab8();
         return fragment;
     }
 

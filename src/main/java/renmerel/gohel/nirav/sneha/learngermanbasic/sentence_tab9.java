@@ -35,9 +35,9 @@ public class sentence_tab9 extends Fragment {
     TextToSpeech t1;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
+    public static sentence_tab9 newInstance() {
 
-        essen_tab1 fragment = new essen_tab1();
+        sentence_tab9 fragment = new sentence_tab9();
 
         return fragment;
     }

@@ -34,8 +34,8 @@ public class spelling_tab3 extends Fragment{
     HorizontalScrollMenuView menu;
     ImageView imageView;
 
-    public static essen_tab1 newInstance() {
-        essen_tab1 fragment = new essen_tab1();
+    public static spelling_tab3 newInstance() {
+        spelling_tab3 fragment = new spelling_tab3();
         return fragment;
     }
 
