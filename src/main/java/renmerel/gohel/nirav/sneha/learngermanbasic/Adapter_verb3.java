@@ -9,6 +9,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows phrase rows, English (getName()) over German (getImage1()). Its filter keeps the rows
@@ -63,11 +64,11 @@ public class Adapter_verb3 extends RecyclerView.Adapter<CustomAdapter.ViewHolder
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                String query = constraint.toString().toLowerCase();
+                String query = constraint.toString().toLowerCase(Locale.ROOT);
                 ArrayList<Video_handling_pojo> matches = new ArrayList<>();
                 for (Video_handling_pojo row : arrayList) {
-                    if (row.getName().toLowerCase().contains(query)
-                            || row.getImage1().toLowerCase().contains(query)) {
+                    if (row.getName().toLowerCase(Locale.ROOT).contains(query)
+                            || row.getImage1().toLowerCase(Locale.ROOT).contains(query)) {
                         matches.add(row);
                     }
                 }

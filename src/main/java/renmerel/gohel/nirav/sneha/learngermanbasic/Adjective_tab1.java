@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed, searchable list of notes on adjective endings. Each PojoClass row
@@ -325,13 +326,13 @@ public class Adjective_tab1  extends Fragment {
     }
     /**
      * Case-insensitive substring match on the title alone; the second text is never searched. Both
-     * sides are lowercased with the default locale. An empty query matches every row, including
+     * sides are lowercased with the root locale. An empty query matches every row, including
      * rows whose title is empty.
      */
     private void filter(String text){
         ArrayList<PojoClass> filteredlist=new ArrayList<>();
         for(PojoClass item:names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Same searchable-list fragment as Adjective_tab1, here holding notes on the comparative. Titles
@@ -187,7 +188,7 @@ public class Adjective_tab2 extends Fragment {
         ArrayList<PojoClass> filteredlist=new ArrayList<>();
         for(PojoClass item:names){
             // Matches titles only and ignores case. With an empty query, every row passes.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(item);
             }
         }

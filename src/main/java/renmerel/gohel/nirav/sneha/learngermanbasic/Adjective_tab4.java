@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing predicate adjectives with their fixed prepositions, searchable through the text
@@ -225,7 +226,7 @@ public class Adjective_tab4 extends Fragment {
     private void filter(String text){
         ArrayList<PojoClass> filterNames=new ArrayList<>();
         for(PojoClass s: names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterNames.add(s);
             }
 

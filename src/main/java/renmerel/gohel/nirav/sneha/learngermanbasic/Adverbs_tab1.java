@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with introductory notes on adverbs that double as adjectives, plus a live search over
@@ -116,7 +117,7 @@ public class Adverbs_tab1 extends Fragment {
     private void filter(String text){
         ArrayList<PojoClass> filterNames=new ArrayList<>();
         for(PojoClass s: names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterNames.add(s);
             }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment holding a short note on comparatives and superlatives of adverbs, with the same search
@@ -94,7 +95,7 @@ public class Adverbs_tab2 extends Fragment {
     private void filter(String text){
         ArrayList<PojoClass> filterNames=new ArrayList<>();
         for(PojoClass s: names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterNames.add(s);
             }
 

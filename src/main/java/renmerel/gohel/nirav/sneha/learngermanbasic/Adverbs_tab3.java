@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab page of intensifying adverbs and the note on rendering "especially". Rows are English/German
@@ -143,7 +144,7 @@ public class Adverbs_tab3 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment tab that shows a fixed, ordered list of English and German rows about adverbs of time,
@@ -803,10 +804,10 @@ public class Adverbs_tab4 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for (PojoClass item : names) {
-            // Both sides are lower-cased with the default locale before the substring test. For
+            // Both sides are lower-cased with the root locale before the substring test. For
             // example, "SUN" becomes "sun" and matches any title containing "Sunday". An empty
             // search string is contained in every string, so it keeps every row.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

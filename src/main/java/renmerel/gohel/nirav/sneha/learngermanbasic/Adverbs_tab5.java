@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab page introducing adverbs of place and direction: one heading and one explanatory paragraph,
@@ -102,7 +103,7 @@ public class Adverbs_tab5 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed notes on German articles in a RecyclerView, with a search box that
@@ -366,7 +367,7 @@ public class Articles_tab1 extends Fragment {
 
         for(PojoClass pn:names)
         {
-            if(pn.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(pn.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(pn);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Same structure as Articles_tab1, but holding the entries on other determiners (dieser, welcher,
@@ -176,10 +177,10 @@ public class Articles_tab2 extends Fragment {
 
         for(PojoClass pn:names)
         {
-            // Lowercasing uses the default locale, and contains compares chars. A letter stored as
+            // Lowercasing uses the root locale, and contains compares chars. A letter stored as
             // a base letter plus U+0308 does not match a single precomposed letter typed in the
             // box.
-            if(pn.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(pn.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(pn);
             }

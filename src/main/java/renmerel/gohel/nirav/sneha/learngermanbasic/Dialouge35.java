@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed list of phrase pairs in a RecyclerView, narrowed by whatever is typed
@@ -135,7 +136,7 @@ public class Dialouge35  extends Fragment {
         for(PojoClass c :names)
         {
             // Both sides are lowercased, so "fine", "Fine" and "FINE" give the same matches.
-            if(c.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(c.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 templateCat.add(c);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * First dialogue tab: a searchable list of playground phrases, shown in the order they are added
@@ -176,7 +177,7 @@ public class Dialouge_tab1 extends Fragment {
 
         for(PojoClass c :names)
         {
-            if(c.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(c.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 templateCat.add(c);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed English/German phrase pairs in a RecyclerView and narrows the list as
@@ -149,7 +150,7 @@ public class Dialouge_tab10 extends Fragment {
     }
     /**
      * Builds a new list from the full names on every call, so names itself is never narrowed and
-     * deleting characters brings entries back. Both sides are lowercased with the default locale,
+     * deleting characters brings entries back. Both sides are lowercased with the root locale,
      * so "HOW" and "how" select the same rows. An empty query keeps every entry, since
      * contains("") is always true.
      */
@@ -158,7 +159,7 @@ public class Dialouge_tab10 extends Fragment {
 
         for(PojoClass s : names){
 
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
 
                 filterdNames.add(s);
             }

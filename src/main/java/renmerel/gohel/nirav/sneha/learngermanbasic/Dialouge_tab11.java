@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Same searchable phrase-list fragment as the other dialogue tabs, filled with greetings.
@@ -118,7 +119,7 @@ public class Dialouge_tab11 extends Fragment {
         return view;
     }
     /**
-     * Always starts from the full names list. Case is ignored through default-locale lowercasing,
+     * Always starts from the full names list. Case is ignored through root-locale lowercasing,
      * and an empty query returns every entry.
      */
     private  void filter(String text){
@@ -126,7 +127,7 @@ public class Dialouge_tab11 extends Fragment {
 
       for(PojoClass s : names){
 
-           if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+           if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
 
               filterdNames.add(s);
           }

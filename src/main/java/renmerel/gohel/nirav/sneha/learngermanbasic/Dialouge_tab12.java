@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Searchable phrase-list fragment for birthday-party phrases, built the same way as the other
@@ -134,7 +135,7 @@ public class Dialouge_tab12 extends Fragment {
 
         for(PojoClass s : names){
 
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
 
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Searchable list fragment with the same structure as the other dialogue tabs.
@@ -185,7 +186,7 @@ public class Dialouge_tab13 extends Fragment {
     }
     /**
      * Builds a fresh result from names on every call, so names is never reduced. Matching
-     * lowercases both sides with the default locale, so case does not matter. contains("") is
+     * lowercases both sides with the root locale, so case does not matter. contains("") is
      * always true, so an empty query lists every entry.
      */
     private  void filter(String text){
@@ -193,7 +194,7 @@ public class Dialouge_tab13 extends Fragment {
 
         for(PojoClass s : names){
 
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
 
                 filterdNames.add(s);
             }

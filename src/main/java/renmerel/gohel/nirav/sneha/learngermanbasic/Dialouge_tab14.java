@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One dialogue tab: a fixed list of English and German sentence pairs in a RecyclerView that
@@ -132,7 +133,7 @@ public class Dialouge_tab14 extends Fragment {
         for (PojoClass item : names){
             // Case-insensitive substring test on the title only: "sorry" and "SORRY" match alike,
             // and an empty query keeps every item.
-            if (item.getTitle().toLowerCase().contains(units.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(units.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

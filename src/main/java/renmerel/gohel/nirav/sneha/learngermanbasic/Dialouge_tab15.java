@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One dialogue tab: fixed English and German sentence pairs in a searchable RecyclerView.
@@ -126,7 +127,7 @@ public class Dialouge_tab15 extends Fragment {
         for (PojoClass item : names){
             // Matches the title case-insensitively as a substring: "friseur" matches "Friseur",
             // and an empty query matches all.
-            if (item.getTitle().toLowerCase().contains(units.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(units.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

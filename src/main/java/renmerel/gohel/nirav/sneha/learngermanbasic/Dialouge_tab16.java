@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One dialogue tab of football phrases: fixed English and German pairs in a RecyclerView filtered
@@ -129,7 +130,7 @@ public class Dialouge_tab16 extends Fragment {
         for (PojoClass item : names){
             // Case-insensitive substring test on the title alone; a query of "ball" also matches
             // "Ball", and an empty query keeps all entries.
-            if (item.getTitle().toLowerCase().contains(units.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(units.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

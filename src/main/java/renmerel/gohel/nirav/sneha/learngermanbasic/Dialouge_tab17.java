@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One dialogue tab of thanks phrases: English and German sentence pairs in a RecyclerView that the
@@ -132,7 +133,7 @@ public class Dialouge_tab17 extends Fragment {
         for (PojoClass item : names){
             // Title-only, case-insensitive substring match: "help" and "Help" give the same
             // result; an empty query shows every entry.
-            if (item.getTitle().toLowerCase().contains(units.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(units.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One dialogue tab of shopping phrases: English and German pairs in a RecyclerView narrowed by the
@@ -109,7 +110,7 @@ public class Dialouge_tab18 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names){
             // Case-insensitive substring test on the title; an empty query matches every entry.
-            if (item.getTitle().toLowerCase().contains(units.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(units.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed phrase pairs, narrowed by the text typed in the search box.
@@ -132,7 +133,7 @@ public class Dialouge_tab19 extends Fragment{
             // Case-insensitive substring test on getTitle() only. An empty query is contained in
             // every title, so clearing the box restores all rows. For example, "CAKE" matches a
             // title "Do you have fruit cake?".
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed phrase pairs, with a search box that narrows them.
@@ -186,9 +187,9 @@ public class Dialouge_tab2 extends Fragment{
         ArrayList<PojoClass> filteredlist = new ArrayList<>();
 
         for (PojoClass item : names) {
-            // Both sides are lowercased with the default locale, so "BED" matches a title "
+            // Both sides are lowercased with the root locale, so "BED" matches a title "
             // Bedtime.", and an empty query matches every item.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed phrase pairs about allergies, with a search box that narrows them.
@@ -119,7 +120,7 @@ public class Dialouge_tab20 extends Fragment{
         for (PojoClass item : names) {
             // Case-insensitive substring test on getTitle(). "ALLERG" matches a title "Are you
             // allergic to cats?", and an empty query matches all.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

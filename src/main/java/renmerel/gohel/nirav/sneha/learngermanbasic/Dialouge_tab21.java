@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed holiday phrase pairs, narrowed by the search box text.
@@ -127,7 +128,7 @@ public class Dialouge_tab21 extends Fragment{
         for (PojoClass item : names) {
             // Both strings are lowercased before contains(), so "christmas" matches a title "Happy
             // Christmas!", and an empty query keeps every item.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

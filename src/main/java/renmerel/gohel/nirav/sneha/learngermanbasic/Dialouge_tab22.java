@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed compliment phrase pairs, narrowed as text is typed into the search box.
@@ -132,7 +133,7 @@ public class Dialouge_tab22 extends Fragment{
         for (PojoClass item : names) {
             // Case-insensitive substring test on getTitle(). "LOOK" matches a title "You look
             // smart.", and an empty query matches all.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

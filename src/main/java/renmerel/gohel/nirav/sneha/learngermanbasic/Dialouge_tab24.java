@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed English and German phrase pairs in a RecyclerView, with a search box
@@ -138,7 +139,7 @@ public class Dialouge_tab24 extends Fragment {
         //looping through existing elements
         for (PojoClass pojo : names) {
             //if the existing elements contains the search input
-            if (pojo.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pojo.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(pojo);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with a fixed list of English and German phrase pairs shown in a RecyclerView; typing in
@@ -140,7 +141,7 @@ public class Dialouge_tab25 extends Fragment {
         //looping through existing elements
         for (PojoClass pojo : names) {
             //if the existing elements contains the search input
-            if (pojo.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pojo.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(pojo);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing English and German phrase pairs about taxis, with a search box that narrows the
@@ -125,7 +126,7 @@ public class Dialouge_tab28 extends Fragment {
         ArrayList<PojoClass> filterednames = new ArrayList<>();
         for (PojoClass s : names) {
 
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterednames.add(s);
             }
         }

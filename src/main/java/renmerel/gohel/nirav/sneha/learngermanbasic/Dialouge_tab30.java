@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing English and German phrases about time and dates, with a search box that narrows
@@ -124,7 +125,7 @@ public class Dialouge_tab30 extends Fragment {
         ArrayList<PojoClass> filterednames = new ArrayList<>();
         for (PojoClass s : names) {
 
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterednames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows a fixed list of English–German phrase pairs about driving and refuelling in a
@@ -111,7 +112,7 @@ public class Dialouge_tab32 extends Fragment {
     private void filter(String str){
         ArrayList<PojoClass> temp=new ArrayList<>();
         for(PojoClass d:names){
-            if(d.getTitle().toLowerCase().contains(str.toLowerCase())){
+            if(d.getTitle().toLowerCase(Locale.ROOT).contains(str.toLowerCase(Locale.ROOT))){
                 temp.add(d);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows a fixed list of short English–German phrases for asking, agreeing and answering, with a
@@ -108,7 +109,7 @@ public class Dialouge_tab33 extends Fragment {
     private void filter(String str){
         ArrayList<PojoClass> temp=new ArrayList<>();
         for(PojoClass d:names){
-            if(d.getTitle().toLowerCase().contains(str.toLowerCase())){
+            if(d.getTitle().toLowerCase(Locale.ROOT).contains(str.toLowerCase(Locale.ROOT))){
                 temp.add(d);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows a fixed list of English–German phrases for talking to a child about dressing, washing and
@@ -130,12 +131,12 @@ public class Dialouge_tab4 extends Fragment {
     /**
      * Builds a new list on each call and leaves names as it is, so clearing the query shows all 30
      * entries again, because every string contains "". Both the title and the query are
-     * lower-cased with the device's default locale before the substring test.
+     * lower-cased with the root locale before the substring test.
      */
     private void filter(String str){
         ArrayList<PojoClass> temp=new ArrayList<>();
         for(PojoClass d:names){
-            if(d.getTitle().toLowerCase().contains(str.toLowerCase())){
+            if(d.getTitle().toLowerCase(Locale.ROOT).contains(str.toLowerCase(Locale.ROOT))){
                 temp.add(d);
             }
         }

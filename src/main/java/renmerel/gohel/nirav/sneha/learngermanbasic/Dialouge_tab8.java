@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed English/German phrase pairs, with a search box that narrows the list as
@@ -139,8 +140,8 @@ public class Dialouge_tab8 extends Fragment {
 
 
     /**
-     * Case-insensitive substring match on getTitle(). Both sides are lower-cased in the device's
-     * default locale. An empty query matches every entry.
+     * Case-insensitive substring match on getTitle(). Both sides are lower-cased in the root
+     * locale. An empty query matches every entry.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -149,7 +150,7 @@ public class Dialouge_tab8 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

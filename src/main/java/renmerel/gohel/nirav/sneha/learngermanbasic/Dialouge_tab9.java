@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed English/German phrase pairs about TV, games and computers, with a search
@@ -145,8 +146,8 @@ public class Dialouge_tab9 extends Fragment {
 
 
     /**
-     * Case-insensitive substring match on getTitle(). Both sides are lower-cased in the device's
-     * default locale. An empty query keeps every entry. Each call builds a new list instead of
+     * Case-insensitive substring match on getTitle(). Both sides are lower-cased in the root
+     * locale. An empty query keeps every entry. Each call builds a new list instead of
      * changing names.
      */
     private void filter(String text) {
@@ -156,7 +157,7 @@ public class Dialouge_tab9 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lesson tab that lists example rows in a RecyclerView and narrows them by the text typed into the
@@ -96,7 +97,7 @@ public class Fremde_tab1 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item: names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lesson tab on personal pronouns, with the same list and search box as the other tabs of this
@@ -116,14 +117,14 @@ public class Fremde_tab2 extends Fragment {
 
     }
     /**
-     * toLowerCase() uses the default locale on both sides, so the comparison stays symmetric, but
-     * results can vary with the device locale. Empty text keeps every row.
+     * toLowerCase(Locale.ROOT) is used on both sides, so the comparison stays symmetric and does
+     * not vary with the device locale. Empty text keeps every row.
      */
     private void filter(String text){
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item: names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lesson tab contrasting the polite and familiar pronoun forms, with a search box over the list.
@@ -117,7 +118,7 @@ public class Fremde_tab3 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item: names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

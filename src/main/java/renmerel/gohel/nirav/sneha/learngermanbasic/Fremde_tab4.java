@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab on the gender of third person pronouns, built from four rows.
@@ -90,7 +91,7 @@ public class Fremde_tab4 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item: names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Reading-passage tab: two passage rows, a note, then a vocabulary list, all searchable by title.
@@ -161,14 +162,14 @@ public class Geschichte_tab1 extends Fragment {
         return view;
     }
     /**
-     * Case-insensitive substring filter over the full names list, using the default locale. An
+     * Case-insensitive substring filter over the full names list, using the root locale. An
      * empty query keeps every row. Example: "alp" matches a title containing "Alps".
      */
     private void filter(String text){
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item: names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

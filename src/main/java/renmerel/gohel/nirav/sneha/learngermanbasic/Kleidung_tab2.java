@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a scrolling list of English and German phrase pairs and notes, with a search
@@ -292,9 +293,8 @@ public class Kleidung_tab2 extends Fragment {
 
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
-            // toLowerCase() with no argument uses the device's default locale, so case folding
-            // follows that locale rather than a fixed one.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            // toLowerCase(Locale.ROOT) folds case the same way whatever the device locale.
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

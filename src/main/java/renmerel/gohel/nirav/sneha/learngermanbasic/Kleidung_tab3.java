@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for the clothing lesson: it builds a fixed list of text pairs and shows it in a
@@ -175,15 +176,15 @@ public class Kleidung_tab3 extends Fragment {
     /**
      * Case-insensitive substring match against getTitle() only. An empty query matches every
      * entry, because contains("") is true, so clearing the box restores the whole list. A query of
-     * "shirt" keeps every title containing "Shirt" or "shirt". toLowerCase() uses the device's
-     * default locale.
+     * "shirt" keeps every title containing "Shirt" or "shirt". toLowerCase(Locale.ROOT) uses the
+     * root locale.
      */
     private void filter(String text) {
         // A new list is built on every call. names itself is never changed here, so narrowing and
         // widening the search always start from all entries.
         ArrayList<PojoClass> filteredNames = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for the personal pronoun lesson. It works the same way as the other tabs: a fixed list,
@@ -96,7 +97,7 @@ public class Markus_tab1 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredNames = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredNames.add(s);
             }
         }

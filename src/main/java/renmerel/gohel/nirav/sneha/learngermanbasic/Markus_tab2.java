@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * A single explanatory entry, shown in a list that a search box filters by title.
@@ -86,7 +87,7 @@ public class Markus_tab2 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredList= new ArrayList<>();
         for (PojoClass item: names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

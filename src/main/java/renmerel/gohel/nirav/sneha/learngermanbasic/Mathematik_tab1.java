@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Math symbols and phrases paired as title and German text, listed in a search-filtered
@@ -140,7 +141,7 @@ public class Mathematik_tab1 extends Fragment {
         for (PojoClass item: names){
             // The title is the only field searched. For the symbol rows that is the bare symbol,
             // so typing a German word finds nothing there.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -19,6 +19,7 @@ import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalSc
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a searchable list of notes on German noun gender. The whole list is built in
@@ -427,8 +428,8 @@ public class Noun_tab1 extends Fragment {
         //looping through existing elements
         for (PojoClass s: names) {
             //if the existing elements contains the search input
-            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase()
-                    .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase())) {
+            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase(Locale.ROOT)
+                    .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment tab that shows German plural rules and the example nouns for each group as one
@@ -467,7 +468,7 @@ public class Noun_tab2 extends Fragment {
             // Matching is case-insensitive because both sides are lower-cased. An empty search
             // string matches every entry, since any string contains "", so clearing the box shows
             // the whole list again.
-            if (emp.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (emp.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
 
                 filterList.add(emp);
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen listing fixed notes on German diminutives. Prose entries pass an empty second string, and
@@ -113,14 +114,14 @@ public class Noun_tab3 extends Fragment {
     /**
      * Case-insensitive substring match on getTitle() only; the second string is never searched. An
      * empty query matches every entry because contains("") is true, so clearing the box shows the
-     * whole list again. Both sides use the default locale's lowercasing.
+     * whole list again. Both sides use the root locale's lowercasing.
      */
     private void filter(String text) {
         // A new list is built on each call, so names itself is never changed by searching.
         ArrayList<PojoClass> filterednames = new ArrayList<>();
 
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterednames.add(s);
             }
         }

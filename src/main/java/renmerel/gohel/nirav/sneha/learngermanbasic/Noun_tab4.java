@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists English and German town names as PojoClass rows and narrows them with a
@@ -637,9 +638,9 @@ public class Noun_tab4 extends Fragment{
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item : names){
-            // Both sides are lowercased with the default locale before comparing. An empty query
+            // Both sides are lowercased with the root locale before comparing. An empty query
             // is contained in every string, so it keeps every row, including the empty ones.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

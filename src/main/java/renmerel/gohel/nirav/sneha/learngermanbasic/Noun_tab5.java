@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows notes on nationality nouns as a scrolling list, with a search box that
@@ -143,9 +144,9 @@ public class Noun_tab5 extends Fragment {
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            // Both sides are lowercased with the same default locale, so "AN", "An" and "an" all
+            // Both sides are lowercased with the same root locale, so "AN", "An" and "an" all
             // match the same titles.
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

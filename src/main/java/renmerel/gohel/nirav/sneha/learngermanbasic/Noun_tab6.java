@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists notes on feminine forms of professions, searchable the same way as the other
@@ -127,7 +128,7 @@ public class Noun_tab6 extends Fragment {
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists adjectival nouns, both personal and neuter, with the same search box as the
@@ -160,12 +161,12 @@ public class Noun_tab7 extends Fragment {
 
     /**
      * Keeps entries whose title contains the query, case-insensitively, in original order. An
-     * empty query keeps everything. Both sides are lowercased with the same default locale.
+     * empty query keeps everything. Both sides are lowercased with the same root locale.
      */
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import renmerel.gohel.nirav.sneha.learngermanbasic.UI.ActivityWelcomePage;
 
@@ -184,7 +185,7 @@ public class Numbers extends AppCompatActivity {
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

@@ -19,6 +19,7 @@ import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalSc
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists notes and example sentences on the accusative prepositions as cards, with a
@@ -210,7 +211,7 @@ public class Preposition_tab1 extends Fragment {
         // starts from all entries.
         ArrayList filterList = new ArrayList<PojoClass>();
         for (PojoClass item : names) {
-            if (Normalizer.normalize(item.getTitle(), Normalizer.Form.NFC).toLowerCase().contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase())) {
+            if (Normalizer.normalize(item.getTitle(), Normalizer.Form.NFC).toLowerCase(Locale.ROOT).contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase(Locale.ROOT))) {
                 filterList.add(item);
             }
         }

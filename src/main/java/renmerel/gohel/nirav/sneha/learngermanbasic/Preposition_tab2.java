@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab fragment that shows an ordered list of PojoClass rows about dative prepositions, with a
@@ -373,8 +374,8 @@ public class Preposition_tab2 extends Fragment {
      * Seit translates ‘since’…" because both sides are lowercased. An empty text matches every row
      * except none, since every title contains "". The only exception would be a title whose own
      * text is empty, which still contains "", so the full list comes back. A text with no match
-     * yields an empty list, and the adapter is still updated with it. toLowerCase() with no
-     * argument uses the device's default locale, so case folding follows that locale's rules.
+     * yields an empty list, and the adapter is still updated with it. toLowerCase(Locale.ROOT)
+     * folds case the same way whatever the device locale.
      */
     private void filter(String text){
         //new array list that will hold the filtered data
@@ -383,7 +384,7 @@ public class Preposition_tab2 extends Fragment {
         //looping through existing elements
         for(PojoClass s : names){
             //if the existing elements contains the search input
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

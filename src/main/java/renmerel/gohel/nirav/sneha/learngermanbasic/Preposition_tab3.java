@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for one tab of the preposition lessons. It shows a fixed, ordered list of PojoClass
@@ -311,7 +312,7 @@ public class Preposition_tab3 extends Fragment {
             // never searched. An empty query matches every row, because contains("") is always
             // true. Comparison is char by char, so a precomposed umlaut in the query does not
             // match the decomposed form stored in these strings.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(item);
             }

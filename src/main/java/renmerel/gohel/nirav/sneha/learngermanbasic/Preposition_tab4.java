@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for the genitive-preposition tab. It shows a fixed, ordered list of PojoClass rows that
@@ -235,7 +236,7 @@ public class Preposition_tab4 extends Fragment {
             // Case-insensitive substring match on getTitle only. An empty query keeps every row.
             // Stored umlauts are a vowel plus U+0308, so a query matches them only if it uses the
             // same two-char form.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(item);
             }

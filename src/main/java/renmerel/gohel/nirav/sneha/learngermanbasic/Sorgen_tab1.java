@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab listing German ordinal-number examples, with a search box that narrows the list as the user
@@ -104,7 +105,7 @@ public class Sorgen_tab1 extends Fragment {
         // looping through existing elements
         for (PojoClass item : names) {
             // if the existing elements contains the search input
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 // adding the element to filtered list
                 filteredList.add(item);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a searchable list of time phrases. Most entries pair an English line with its
@@ -145,7 +146,7 @@ public class Sorgen_tab2 extends Fragment {
         // is empty.
         ArrayList<PojoClass> filteredList=new ArrayList<PojoClass>();
         for(PojoClass item:names){
-            if(item.getTitle().toLowerCase().contains(toString.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(toString.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

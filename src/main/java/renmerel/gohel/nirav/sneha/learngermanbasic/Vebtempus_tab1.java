@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with a German reading text followed by vocabulary taken from it. The search box narrows
@@ -176,7 +177,7 @@ public class Vebtempus_tab1 extends Fragment {
         // keeps every entry. Order is preserved because names is walked from the start.
         ArrayList<PojoClass> filteredList=new ArrayList<PojoClass>();
         for(PojoClass item:names){
-            if(item.getTitle().toLowerCase().contains(toString.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(toString.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment explaining inverted word order: a list of cases, an explanation of each, then German
@@ -127,7 +128,7 @@ public class Vebtempus_tab2 extends Fragment {
         // the original order.
         ArrayList<PojoClass> filteredList=new ArrayList<PojoClass>();
         for(PojoClass item:names){
-            if(item.getTitle().toLowerCase().contains(toString.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(toString.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One lesson tab: a list of two-string entries shown in a RecyclerView and narrowed by the search
@@ -184,7 +185,7 @@ public class Zahlen_tab1 extends Fragment {
             // Only getTitle() is compared, as a case-insensitive substring. An empty query matches
             // every entry, and "ordinal" does not match a title that only says "cardinal", where
             // "rdinal" follows "a".
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

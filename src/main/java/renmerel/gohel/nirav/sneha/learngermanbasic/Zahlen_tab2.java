@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lesson tab holding a short dialogue and time-telling examples as two-string entries, searchable
@@ -184,7 +185,7 @@ public class Zahlen_tab2 extends Fragment {
         for (PojoClass item : names){
             // Case-insensitive substring match on getTitle() only. An entry whose title is empty
             // shows only for an empty query, because no non-empty query is contained in "".
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

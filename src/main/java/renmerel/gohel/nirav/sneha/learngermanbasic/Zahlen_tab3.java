@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lesson tab with one long text about nouns, using the same list, adapter and search setup as the
@@ -110,7 +111,7 @@ public class Zahlen_tab3 extends Fragment {
         for (PojoClass item : names){
             // Case-insensitive substring match on getTitle() only; an empty query keeps every
             // entry.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lesson tab on noun gender and articles: prose, table-like rows and example sentences, all stored
@@ -165,7 +166,7 @@ public class Zahlen_tab4 extends Fragment {
         for (PojoClass item : names){
             // Case-insensitive substring match on getTitle() only. A query of "definite" also
             // matches every title containing "Indefinite", and an empty query matches every entry.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import renmerel.gohel.nirav.sneha.learngermanbasic.UI.ActivityWelcomePage;
 
@@ -160,7 +161,7 @@ public class basicvocab_main extends AppCompatActivity
 
     }
     /**
-     * Keeps entries whose getTitle contains text, ignoring case in the default locale, in the
+     * Keeps entries whose getTitle contains text, ignoring case in the root locale, in the
      * order of names. Empty text matches every entry because every string contains "". Only
      * getTitle is searched, not the second string.
      */
@@ -172,7 +173,7 @@ public class basicvocab_main extends AppCompatActivity
         for (PojoClass s : names)
         {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab listing explanatory notes and example sentences about German case, with a search box over
@@ -158,7 +159,7 @@ public class case_tab1 extends Fragment
         return rootView;
     }
     /**
-     * Keeps entries whose getTitle contains text, ignoring case in the default locale, in the
+     * Keeps entries whose getTitle contains text, ignoring case in the root locale, in the
      * order of names. Empty text matches every entry. It always scans the full names list, so
      * removing characters widens the results again.
      */
@@ -170,7 +171,7 @@ public class case_tab1 extends Fragment
         for (PojoClass s : names)
         {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab of notes and examples on other uses of the nominative case, with a search box over the list.
@@ -112,7 +113,7 @@ public class case_tab2 extends Fragment
         return rootView;
     }
     /**
-     * Case-insensitive substring match on getTitle in the default locale, always over the full
+     * Case-insensitive substring match on getTitle in the root locale, always over the full
      * names list. Empty text keeps every entry.
      */
     private void filter(String text){
@@ -123,7 +124,7 @@ public class case_tab2 extends Fragment
         for (PojoClass s : names)
         {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab of notes and examples on other uses of the accusative case, with a search box over the list.
@@ -98,7 +99,7 @@ public class case_tab3 extends Fragment
         return rootView;
     }
     /**
-     * Case-insensitive substring match on getTitle in the default locale, over the full names
+     * Case-insensitive substring match on getTitle in the root locale, over the full names
      * list. Empty text keeps every entry.
      */
     private void filter(String text){
@@ -109,7 +110,7 @@ public class case_tab3 extends Fragment
         for (PojoClass s : names)
         {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for one grammar topic: its rows sit in a RecyclerView, with a search box that narrows
@@ -128,7 +129,7 @@ public class case_tab4 extends Fragment {
 
     /**
      * names is never modified here; every call builds a fresh subset. An empty query matches every
-     * title and brings back the whole list. Matching ignores case using the default locale and
+     * title and brings back the whole list. Matching ignores case using the root locale and
      * checks getTitle only.
      */
     private void filter(String text) {
@@ -138,7 +139,7 @@ public class case_tab4 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lists the other uses of the dative, including the common verbs that take a dative object. Each
@@ -164,7 +165,7 @@ public class case_tab5 extends Fragment {
 
     /**
      * Starts from the unchanged names list every time. A blank query keeps all rows, because every
-     * string contains the empty string. Comparison is lower-cased in the default locale and looks
+     * string contains the empty string. Comparison is lower-cased in the root locale and looks
      * at the title alone.
      */
     private void filter(String text) {
@@ -174,7 +175,7 @@ public class case_tab5 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows the apposition rows with a search box that filters them by title.
@@ -112,7 +113,7 @@ public class case_tab6 extends Fragment {
 
     /**
      * names stays intact and each call produces a new list, so clearing the box shows every row
-     * again. The match is case-insensitive in the default locale and uses getTitle only.
+     * again. The match is case-insensitive in the root locale and uses getTitle only.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -121,7 +122,7 @@ public class case_tab6 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows the notes on case and gender order in paradigms, with a search box that narrows the rows
@@ -106,7 +107,7 @@ public class case_tab7 extends Fragment {
 
     /**
      * Never edits names; it builds a new subset on each call. An empty query matches all four
-     * titles. Lower-casing uses the default locale, and only getTitle is compared.
+     * titles. Lower-casing uses the root locale, and only getTitle is compared.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -115,7 +116,7 @@ public class case_tab7 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

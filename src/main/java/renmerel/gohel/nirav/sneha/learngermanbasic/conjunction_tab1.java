@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lists the coordinating conjunctions with examples and two numbered notes. A search box filters
@@ -151,7 +152,7 @@ public class conjunction_tab1 extends Fragment {
 
     /**
      * names is left unchanged and each call builds a new list. An empty query therefore restores
-     * every row. Matching lower-cases both sides in the default locale and checks getTitle only,
+     * every row. Matching lower-cases both sides in the root locale and checks getTitle only,
      * so text held only in the second argument is never searched.
      */
     private void filter(String text) {
@@ -161,7 +162,7 @@ public class conjunction_tab1 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists conjunction and question-word entries and narrows the list as the user types
@@ -413,8 +414,8 @@ public class conjunction_tab2 extends Fragment {
             // Both sides are lower-cased, so "When" matches the search "when" and "WHEN". Only the
             // title is searched: the entry ("when; than", "als") matches "when" but not "als". An
             // empty title matches only an empty search, and getTitle must not return null, or this
-            // line throws. Lower-casing uses the device's default locale.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            // line throws. Lower-casing uses the root locale.
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterlist.add(item);
             }
         }

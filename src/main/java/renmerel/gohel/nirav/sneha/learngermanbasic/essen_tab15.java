@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab that shows a fixed list of lesson rows in a RecyclerView and narrows it as the search box
@@ -135,7 +136,7 @@ public class essen_tab15 extends Fragment {
         {
             // Case-insensitive substring test on the title only. For example, "EURO" and "euro"
             // give the same rows.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

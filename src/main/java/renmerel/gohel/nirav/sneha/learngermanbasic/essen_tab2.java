@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab that shows a fixed list of article and case rows in a RecyclerView and narrows it as the
@@ -132,7 +133,7 @@ public class essen_tab2 extends Fragment {
         {
             // Case-insensitive substring test on the title only. A row whose title is empty
             // matches only the empty query, because "".contains("a") is false.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab that shows a fixed list of accusative pronoun rows in a RecyclerView and narrows it as the
@@ -110,7 +111,7 @@ public class essen_tab3 extends Fragment {
         {
             // Case-insensitive substring test on the title only. For example, "plural" also
             // matches titles starting with "Plural".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

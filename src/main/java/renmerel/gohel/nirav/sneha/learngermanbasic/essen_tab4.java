@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lesson screen that shows a fixed list of text entries in a RecyclerView, with a search box that
@@ -107,7 +108,7 @@ public class essen_tab4 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Modal-verb lesson screen. It holds conjugation tables for möchten and wollen, then notes on word
@@ -187,7 +188,7 @@ public class essen_tab6 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for(PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

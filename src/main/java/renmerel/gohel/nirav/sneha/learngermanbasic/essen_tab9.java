@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Restaurant lesson tab: a fixed list of rows with a search box over their titles.
@@ -139,7 +140,7 @@ public class essen_tab9 extends Fragment {
         for(PojoClass item : names){
             // Only getTitle() is compared; the second string of a row is never searched. Query and
             // title are both lowercased, so the match ignores case.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterList.add(item);
             }
         }

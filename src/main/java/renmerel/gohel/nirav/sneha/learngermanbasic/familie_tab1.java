@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Family lesson tab: vocabulary, phrases and grammar notes in one scrolling list, narrowed by a
@@ -389,7 +390,7 @@ public class familie_tab1 extends Fragment {
             // Unicode normalization. Umlauts in titles are written as a base letter plus U+0308,
             // as in the nationality note, so a query typed with a precomposed ö does not match
             // them, while ß is the single char U+00DF.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterList.add(item);
             }
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Festivals tab: holidays, celebrations and the wishes that go with them.
@@ -107,7 +108,7 @@ public class fest_tab1 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filter = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filter.add(s);
             }
         }

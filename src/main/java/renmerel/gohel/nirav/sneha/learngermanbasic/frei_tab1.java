@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * First free-time tab: words for hobbies and a question about free time.
@@ -98,7 +99,7 @@ public class frei_tab1 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filter = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filter.add(s);
             }
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Free-time tab on how often something happens.
@@ -95,7 +96,7 @@ public class frei_tab10 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filter = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filter.add(s);
             }
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Free-time tab on the weekend and making plans.
@@ -92,7 +93,7 @@ public class frei_tab11 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filter = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filter.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists words for days and times of day in a RecyclerView, filtered by the search
@@ -159,7 +160,7 @@ public class frei_tab6 extends Fragment {
         ArrayList<PojoClass> templist = new ArrayList<>();
 
         for (PojoClass pj : names) {
-            if (pj.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pj.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 templist.add(pj);
             }
         }

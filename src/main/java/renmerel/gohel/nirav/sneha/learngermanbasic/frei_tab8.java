@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab page that lists word pairs in a RecyclerView and filters them from the search box.
@@ -118,7 +119,7 @@ public class frei_tab8 extends Fragment
     private void filter(String text) {
         ArrayList<PojoClass> filter=new ArrayList<>();
         for (PojoClass s:names){
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filter.add(s);
             }
         }

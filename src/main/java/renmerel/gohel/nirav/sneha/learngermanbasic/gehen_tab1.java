@@ -19,6 +19,7 @@ import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalSc
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab page that lists clothing and shopping vocabulary in a RecyclerView and filters it from the
@@ -209,8 +210,8 @@ public class gehen_tab1 extends Fragment
     private void filter(String text) {
         ArrayList<PojoClass> filter=new ArrayList<>();
         for (PojoClass s:names){
-            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase()
-                    .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase())){
+            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase(Locale.ROOT)
+                    .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase(Locale.ROOT))){
                 filter.add(s);
             }
         }

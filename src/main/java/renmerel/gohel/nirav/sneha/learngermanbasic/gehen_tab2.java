@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab page that lists verb and grammar notes as rows in a RecyclerView, filtered from the search
@@ -174,7 +175,7 @@ public class gehen_tab2 extends Fragment
     private void filter(String text) {
         ArrayList<PojoClass> filter=new ArrayList<>();
         for (PojoClass s:names){
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filter.add(s);
             }
         }

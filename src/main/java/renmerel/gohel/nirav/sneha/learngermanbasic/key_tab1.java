@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed English/German phrase pairs in a RecyclerView, with a search box above
@@ -142,8 +143,8 @@ public class key_tab1 extends Fragment {
         {
             // Case-insensitive substring match on getTitle() only. An empty search string is
             // contained in every title, so clearing the box brings back all rows. Both sides are
-            // lowercased with the same default locale.
-            if (name.getTitle().toLowerCase().contains(text.toLowerCase()))
+            // lowercased with the same root locale.
+            if (name.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(name);
             }

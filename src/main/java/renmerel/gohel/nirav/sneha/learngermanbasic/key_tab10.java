@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed phrase pairs and explanation text in a RecyclerView, with a search box
@@ -132,9 +133,9 @@ public class key_tab10 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass name : names) {
-            // Only getTitle() is searched, lowercased on both sides with the default locale. An
+            // Only getTitle() is searched, lowercased on both sides with the root locale. An
             // empty query is contained in every title, so all rows match.
-            if (name.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (name.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(name);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed English/German phrase pairs in a RecyclerView, with a search box that
@@ -169,9 +170,9 @@ public class key_tab11 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass name : names) {
             // Substring match on getTitle() alone, with both sides lowercased using the same
-            // default locale. An empty query is contained in every title, so clearing the box
+            // root locale. An empty query is contained in every title, so clearing the box
             // lists every row again.
-            if (name.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (name.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(name);
             }
         }

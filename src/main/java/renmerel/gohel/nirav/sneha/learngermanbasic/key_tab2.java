@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed English/German phrase pairs in a RecyclerView, with a search box that
@@ -183,9 +184,9 @@ public class key_tab2 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass name : names) {
-            // Matches on getTitle() only, lowercasing both sides with the same default locale. An
+            // Matches on getTitle() only, lowercasing both sides with the same root locale. An
             // empty query is a substring of every title, so an empty box shows the whole list.
-            if (name.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (name.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(name);
             }
         }

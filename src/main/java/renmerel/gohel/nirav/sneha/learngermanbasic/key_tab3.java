@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists phrase pairs in a RecyclerView, with a search box that narrows the list as
@@ -193,13 +194,13 @@ EditText editTextSearch;
     /**
      * Builds a new list on each call and never modifies names, so clearing the box brings every
      * entry back. Only getTitle() is compared. Case is ignored by lowering both sides with the
-     * default locale. An empty query matches every entry, because every string contains "". Spaces
+     * root locale. An empty query matches every entry, because every string contains "". Spaces
      * count as characters, so a title "abc" does not match the query "abc ".
      */
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

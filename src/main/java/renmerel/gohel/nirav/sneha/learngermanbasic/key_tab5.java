@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Search-list fragment like the other key tabs, with its own entries.
@@ -128,7 +129,7 @@ public class key_tab5 extends Fragment {
     private void filter(String text) {
             ArrayList<PojoClass> filteredList = new ArrayList<>();
             for (PojoClass item : names) {
-                if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                     filteredList.add(item);
                 }
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Searchable list of PojoClass rows. Only the first constructor argument (the title) is searched;
@@ -294,7 +295,7 @@ public class key_tab6 extends Fragment {
 
     }
     /**
-     * Case-insensitive substring match on the title only, lowercased with the default locale.
+     * Case-insensitive substring match on the title only, lowercased with the root locale.
      * Example: "campe" matches only the row whose title says "campen" becomes "campe"; it does not
      * match "to camp" or "Ich campe". An empty query matches every row, because contains("") is
      * true.
@@ -305,7 +306,7 @@ public class key_tab6 extends Fragment {
         // never narrows a later one.
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(Text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(Text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

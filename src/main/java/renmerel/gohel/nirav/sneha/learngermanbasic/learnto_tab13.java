@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a fixed list of phone and email phrases and narrows it with a search box.
@@ -130,7 +131,7 @@ public class learnto_tab13 extends Fragment {
     }
 
     /**
-     * Case-insensitive substring match on getTitle() only, using the default locale. An empty
+     * Case-insensitive substring match on getTitle() only, using the root locale. An empty
      * query matches every item, so clearing the box brings back the full list.
      */
     private void filter (String text) {
@@ -139,7 +140,7 @@ public class learnto_tab13 extends Fragment {
         ArrayList<PojoClass> filteredlist = new ArrayList<>();
 
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

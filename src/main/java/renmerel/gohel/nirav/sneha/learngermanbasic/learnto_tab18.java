@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a fixed list of phrase pairs, with a search box that narrows the list as the
@@ -134,14 +135,14 @@ public class learnto_tab18 extends Fragment {
 
     /**
      * Case-insensitive substring match on getTitle() only, with both sides lower-cased in the
-     * default locale. An empty query matches every title, so clearing the box brings back the full
+     * root locale. An empty query matches every title, so clearing the box brings back the full
      * list. For example, "MOR" lower-cases to "mor", and the first entry contains it in either of
      * its strings.
      */
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed phrase pairs and narrows them by the text typed into the search box.
@@ -130,13 +131,13 @@ public class learnto_tab19 extends Fragment {
 
     /**
      * Keeps entries whose getTitle() contains the query, ignoring case, and lower-cases both sides
-     * in the default locale. An empty query matches everything and restores the full list. For
+     * in the root locale. An empty query matches everything and restores the full list. For
      * example, "BUS" becomes "bus", and the missed-bus entry contains it in both of its strings.
      */
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

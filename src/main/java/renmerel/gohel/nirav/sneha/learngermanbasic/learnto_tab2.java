@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing short everyday phrase pairs, with live filtering from the search box.
@@ -133,14 +134,14 @@ public class learnto_tab2 extends Fragment {
 
     /**
      * Case-insensitive substring test against getTitle() only. Both sides are lower-cased using
-     * the default locale. An empty query matches every title, so clearing the box shows all
+     * the root locale. An empty query matches every title, so clearing the box shows all
      * entries again. For example, "OK" becomes "ok" and matches the "Okay." entry, whose two
      * strings are the same.
      */
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

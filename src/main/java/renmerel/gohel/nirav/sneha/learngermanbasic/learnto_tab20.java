@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing transport phrase pairs, narrowed by the search box as the user types.
@@ -132,14 +133,14 @@ public class learnto_tab20 extends Fragment {
 
     /**
      * Matches getTitle() only, as a substring, ignoring case, with both sides lower-cased in the
-     * default locale. An empty query matches every title and shows the full list. For example,
+     * root locale. An empty query matches every title and shows the full list. For example,
      * "BUS" becomes "bus", which the bus entry contains in both of its strings, so it matches
      * whichever string is the title.
      */
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

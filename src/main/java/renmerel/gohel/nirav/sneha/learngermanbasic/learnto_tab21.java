@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing travel phrase pairs, with a search box that filters the list on every edit.
@@ -134,14 +135,14 @@ public class learnto_tab21 extends Fragment {
 
     /**
      * Keeps entries whose getTitle() contains the query, ignoring case, with both sides
-     * lower-cased in the default locale. An empty query matches all titles and restores the list.
+     * lower-cased in the root locale. An empty query matches all titles and restores the list.
      * For example, "BERLIN" becomes "berlin", which both Berlin entries contain in each of their
      * strings, so exactly those two remain.
      */
     private void filter(String text){
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class learnto_tab22 extends Fragment{
 
@@ -114,7 +115,7 @@ public class learnto_tab22 extends Fragment{
         for (PojoClass names : names) {
             // Both sides are lowercased, so "EX" and "ex" match the same titles. An empty search
             // text is contained in every title, which brings back the whole list.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

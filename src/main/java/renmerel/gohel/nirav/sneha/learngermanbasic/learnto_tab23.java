@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class learnto_tab23 extends Fragment {
     RecyclerView recyclerView;
@@ -101,7 +102,7 @@ public class learnto_tab23 extends Fragment {
         for (PojoClass names : names) {
             // Matching is a case-insensitive substring test. Searching "BANK" becomes "bank" and
             // keeps any title holding those letters. An empty search keeps every entry.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

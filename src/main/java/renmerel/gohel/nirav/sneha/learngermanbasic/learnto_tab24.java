@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class learnto_tab24 extends Fragment{
     RecyclerView recyclerView;
@@ -102,7 +103,7 @@ public class learnto_tab24 extends Fragment{
         for (PojoClass names : names) {
             // Text and title are both lowercased before the substring test. Typing "100" keeps
             // only titles containing "100", and typing nothing keeps all fourteen entries.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

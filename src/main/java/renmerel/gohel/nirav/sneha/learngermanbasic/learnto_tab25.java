@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class learnto_tab25 extends Fragment{
     RecyclerView recyclerView;
@@ -106,7 +107,7 @@ public class learnto_tab25 extends Fragment{
             // The test ignores case on both sides. "Blue" becomes "blue" and keeps any title
             // containing it, such as a longer one with "blue" inside. An empty search keeps
             // everything.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class learnto_tab26 extends Fragment{
     RecyclerView recyclerView;
@@ -101,7 +102,7 @@ public class learnto_tab26 extends Fragment{
             // Lowercasing both strings makes the match ignore case. A leading space in a stored
             // string does not stop a substring such as "hungry" from matching. An empty search
             // matches all entries.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class learnto_tab27 extends Fragment{
     RecyclerView recyclerView;
@@ -106,7 +107,7 @@ public class learnto_tab27 extends Fragment{
             // Case is ignored because both sides are lowercased. Typing "EXCUSE" becomes "excuse"
             // and keeps every title that contains it. Clearing the box matches all entries, since
             // any string contains the empty string.
-            if (names.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (names.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(names);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing one fixed set of phrase pairs, with a search box that narrows the list as the
@@ -136,7 +137,7 @@ public class learnto_tab32 extends Fragment {
         // result.
         for (PojoClass item : names) {
             // Both sides are lowercased, so "Was" and "was" select the same entries.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing a fixed vocabulary set; typing in the search field filters the rows by title.
@@ -124,7 +125,7 @@ public class learnto_tab33 extends Fragment {
 
         for (PojoClass item : names) {
             // The match is a case-insensitive substring match on getTitle only.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

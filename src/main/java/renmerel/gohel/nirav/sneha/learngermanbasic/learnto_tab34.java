@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with a fixed list of word and phrase pairs and a live search filter over the titles.
@@ -133,7 +134,7 @@ public class learnto_tab34 extends Fragment {
         // were hidden.
         for (PojoClass item : names) {
             // Lowercasing both sides makes "Das" and "das" give the same rows.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment presenting a fixed set of phrase pairs, filtered live by what is typed into the search
@@ -137,7 +138,7 @@ public class learnto_tab35 extends Fragment {
         // back.
         for (PojoClass item : names) {
             // Both title and query are lowercased, so "Tut" and "tut" match the same items.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

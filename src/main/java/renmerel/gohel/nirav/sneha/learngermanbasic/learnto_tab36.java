@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed list of phrase pairs, with a search box that filters rows by title as
@@ -129,7 +130,7 @@ public class learnto_tab36 extends Fragment {
         for (PojoClass item : names) {
             // The match is a case-insensitive substring match on getTitle, so "Das" and "das" give
             // the same result.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

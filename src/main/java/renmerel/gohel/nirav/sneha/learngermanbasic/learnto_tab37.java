@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed list of English and German phrase pairs about body parts and pain, with
@@ -129,8 +130,8 @@ public class learnto_tab37 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
             // Case-insensitive substring match on getTitle(); an empty query keeps every entry.
-            // toLowerCase() with no argument uses the device's default locale.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            // toLowerCase(Locale.ROOT) uses the root locale.
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

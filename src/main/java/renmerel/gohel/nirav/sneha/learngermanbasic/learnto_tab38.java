@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing English and German phrase pairs for a gynecologist visit, with a search box
@@ -127,9 +128,9 @@ public class learnto_tab38 extends Fragment {
          * method to filter the list in list view according to user input text*/
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            // Both sides are lowercased with the default locale before the substring test; an
+            // Both sides are lowercased with the root locale before the substring test; an
             // empty query passes every entry through.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

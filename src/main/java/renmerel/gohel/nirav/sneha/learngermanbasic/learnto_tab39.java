@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with English and German phrase pairs about pregnancy and birth, plus a search box that
@@ -127,9 +128,9 @@ public class learnto_tab39 extends Fragment {
          * method to filter the list in list view according to user input text*/
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            // Case-insensitive substring test on getTitle() using the default locale; an empty
+            // Case-insensitive substring test on getTitle() using the root locale; an empty
             // query keeps all rows.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

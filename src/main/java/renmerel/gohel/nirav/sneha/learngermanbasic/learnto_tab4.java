@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing English and German phrases for saying how one feels, with a search box that
@@ -118,9 +119,9 @@ public class learnto_tab4 extends Fragment {
          * method to filter the list in list view according to user input text*/
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            // Matches a lowercased query anywhere in the lowercased title, using the default
+            // Matches a lowercased query anywhere in the lowercased title, using the root
             // locale; an empty query matches all.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

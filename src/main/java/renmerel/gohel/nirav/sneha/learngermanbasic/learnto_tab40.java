@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing English and German phrase pairs about babies and child care, with a search box
@@ -120,9 +121,9 @@ public class learnto_tab40 extends Fragment {
          * method to filter the list in list view according to user input text*/
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            // Lowercases both title and query with the default locale before the substring test;
+            // Lowercases both title and query with the root locale before the substring test;
             // an empty query keeps every row.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

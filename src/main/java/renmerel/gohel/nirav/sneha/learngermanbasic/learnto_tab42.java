@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists the furniture and appliance phrases below and narrows the list as the user
@@ -126,7 +127,7 @@ public class learnto_tab42 extends Fragment {
 
     /**
      * Matches getTitle() as a case-insensitive substring. An empty query matches everything.
-     * toLowerCase() uses the device's default locale on both sides.
+     * toLowerCase(Locale.ROOT) uses the root locale on both sides.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -135,7 +136,7 @@ public class learnto_tab42 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

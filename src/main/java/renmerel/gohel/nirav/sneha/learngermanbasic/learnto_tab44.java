@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists cleaning and household phrases, narrowed by the search box.
@@ -123,7 +124,7 @@ public class learnto_tab44 extends Fragment {
 
     /**
      * Case-insensitive substring match on getTitle(). An empty query keeps every entry, and the
-     * matches keep their original order. Lower-casing uses the default locale.
+     * matches keep their original order. Lower-casing uses the root locale.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -132,7 +133,7 @@ public class learnto_tab44 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists weather phrases, filtered by the search box.
@@ -129,7 +130,7 @@ public class learnto_tab46 extends Fragment {
     /**
      * Case-insensitive substring match on getTitle(), keeping the original order. An empty query
      * returns every entry, so clearing the box shows the full list again. Lower-casing uses the
-     * default locale.
+     * root locale.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -138,7 +139,7 @@ public class learnto_tab46 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

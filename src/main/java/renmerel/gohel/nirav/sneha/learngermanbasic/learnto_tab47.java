@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment page listing spare-time phrase pairs, with a search box that narrows the list as the
@@ -187,7 +188,7 @@ public class learnto_tab47 extends Fragment {
 
 
     /**
-     * Matches only getTitle(), ignoring case in the default locale. An empty query keeps every
+     * Matches only getTitle(), ignoring case in the root locale. An empty query keeps every
      * entry, since any string contains "". Example: "SPORT" becomes "sport" and keeps any title
      * containing it.
      */
@@ -198,7 +199,7 @@ public class learnto_tab47 extends Fragment {
         //looping through exisitng elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment page listing computer vocabulary and phrases, filtered by the search field.
@@ -203,7 +204,7 @@ public class learnto_tab49 extends Fragment {
 
 
     /**
-     * Only getTitle() is compared, after lowering both sides in the default locale. Example:
+     * Only getTitle() is compared, after lowering both sides in the root locale. Example:
      * "DATEI" becomes "datei" and keeps any title containing it. An empty query keeps all eighteen
      * entries.
      */
@@ -214,7 +215,7 @@ public class learnto_tab49 extends Fragment {
         //looping through exisitng elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment page listing phrases about origin and place names, with search-as-you-type.
@@ -191,7 +192,7 @@ public class learnto_tab5 extends Fragment {
 
 
     /**
-     * Compares lowercase getTitle() against the lowercase query in the default locale. Example:
+     * Compares lowercase getTitle() against the lowercase query in the root locale. Example:
      * "EUROPA" becomes "europa". An empty query matches all entries because contains("") is true.
      */
     private void filter(String text) {
@@ -201,7 +202,7 @@ public class learnto_tab5 extends Fragment {
         //looping through exisitng elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment page listing internet and network phrase pairs, searchable by typing.
@@ -193,7 +194,7 @@ public class learnto_tab50 extends Fragment {
 
 
     /**
-     * Only getTitle() is searched, case-insensitively in the default locale. Example: "LOG" lowers
+     * Only getTitle() is searched, case-insensitively in the root locale. Example: "LOG" lowers
      * to "log" and keeps titles containing it. An empty query returns all sixteen entries.
      */
     private void filter(String text) {
@@ -203,7 +204,7 @@ public class learnto_tab50 extends Fragment {
         //looping through exisitng elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

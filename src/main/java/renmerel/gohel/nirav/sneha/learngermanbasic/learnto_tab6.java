@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab that shows phrase pairs in a list, with a search box that narrows the list as the user
@@ -111,7 +112,7 @@ public class learnto_tab6 extends Fragment {
      * Always starts from the full names list, which this method never changes, so shortening or
      * clearing the search brings rows back. An empty search keeps every row, since every string
      * contains "". Matching is a case-insensitive substring test on getTitle() only, lowercased
-     * with the default locale: a title such as "Where is that?" matches "WHERE" and "is th".
+     * with the root locale: a title such as "Where is that?" matches "WHERE" and "is th".
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -120,7 +121,7 @@ public class learnto_tab6 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

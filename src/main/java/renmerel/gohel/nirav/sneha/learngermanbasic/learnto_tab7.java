@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab that shows phrase pairs in a list, with a search box that filters the rows shown.
@@ -122,7 +123,7 @@ public class learnto_tab7 extends Fragment {
     /**
      * Builds a fresh list on each call from names, which is never modified here, so deleting
      * search text restores rows. An empty search matches every row because every string contains
-     * "". Only getTitle() is compared, as a case-insensitive substring in the default locale: a
+     * "". Only getTitle() is compared, as a case-insensitive substring in the root locale: a
      * title such as "Who is that?" matches "WHO" and "o is".
      */
     private void filter(String text) {
@@ -132,7 +133,7 @@ public class learnto_tab7 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab that shows phrase pairs in a list, with a search box that filters the rows shown.
@@ -118,7 +119,7 @@ public class learnto_tab8 extends Fragment {
     /**
      * Each call rebuilds from the full names list, which stays unchanged, so a shorter query
      * widens the result again. An empty query keeps every row, as every string contains "". The
-     * test is a case-insensitive substring match on getTitle() alone, using the default locale: a
+     * test is a case-insensitive substring match on getTitle() alone, using the root locale: a
      * title such as "residence permit" matches "PERMIT" and "ence p".
      */
     private void filter(String text) {
@@ -128,7 +129,7 @@ public class learnto_tab8 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab that shows phrase pairs in a list, with a search box that filters the rows shown.
@@ -116,7 +117,7 @@ public class learnto_tab9 extends Fragment {
     /**
      * Always filters the full names list, which this method never modifies, so clearing the search
      * brings every row back. An empty query matches all rows because every string contains "".
-     * Only getTitle() is checked, as a case-insensitive substring in the default locale: a title
+     * Only getTitle() is checked, as a case-insensitive substring in the root locale: a title
      * such as "Wie bitte?" matches "WIE" and "e bit".
      */
     private void filter(String text) {
@@ -126,7 +127,7 @@ public class learnto_tab9 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

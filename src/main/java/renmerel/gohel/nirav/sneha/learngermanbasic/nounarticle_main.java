@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows a searchable list of English words, each paired with a German noun and its article. The
@@ -422,7 +423,7 @@ public class nounarticle_main extends AppCompatActivity {
 
         for(PojoClass pojoClass : names)
         {
-            if(pojoClass.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if(pojoClass.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredlist.add(pojoClass);
             }

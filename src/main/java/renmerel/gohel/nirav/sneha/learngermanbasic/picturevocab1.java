@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Bathroom tab: rows of picture, English word and German word, with a search box above the list.
@@ -197,12 +198,12 @@ public class picturevocab1 extends Fragment {
 
     /**
      * Builds a fresh subset from the full names list on each call, so widening a query works as
-     * well as narrowing it. Matching ignores case using the default locale's lowercasing.
+     * well as narrowing it. Matching ignores case using the root locale's lowercasing.
      */
     private void filter (String text) {
         ArrayList<Pojoclass2> filteredList = new ArrayList<>();
         for (Pojoclass2 item: names){
-            if (item.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            if (item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
                 filteredList.add(item);
         }
         // Only the subset goes to the adapter; names is left untouched, so the next search starts

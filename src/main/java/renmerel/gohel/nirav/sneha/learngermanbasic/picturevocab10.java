@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Drinks picture-vocabulary screen: a list of image entries with a search box that narrows the
@@ -124,7 +125,7 @@ public class picturevocab10 extends Fragment {
     private void filter(String text) {
         ArrayList<Pojoclass2> filterdNames = new ArrayList<>();
         for (Pojoclass2 pojoclass : names) {
-            if (pojoclass.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (pojoclass.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
 
                 filterdNames.add(pojoclass);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Emergency and health picture-vocabulary screen with a live search box over the list.
@@ -179,9 +180,9 @@ public class picturevocab13 extends Fragment {
     private void filter(String text) {
         ArrayList<Pojoclass2> filterdNames = new ArrayList<>();
         for (Pojoclass2 pojoclass : names) {
-            // Lower-cases both sides with the default locale, so the match is case-insensitive.
+            // Lower-cases both sides with the root locale, so the match is case-insensitive.
             // Empty text is contained in every title, so all entries show.
-            if (pojoclass.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (pojoclass.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
 
                 filterdNames.add(pojoclass);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with a searchable list of family picture-vocabulary entries. The six entries are built
@@ -106,7 +107,7 @@ public class picturevocab14 extends Fragment {
         //looping through existing elements
         for (Pojoclass2 s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with a searchable list of food picture-vocabulary entries. The 69 entries are built in
@@ -305,7 +306,7 @@ public class picturevocab16 extends Fragment {
         //looping through existing elements
         for (Pojoclass2 s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a searchable list of hospital-themed picture vocabulary. Each entry pairs a
@@ -268,9 +269,9 @@ public class picturevocab17 extends Fragment{
         ArrayList<Pojoclass2> filterdNames=new ArrayList<>();
         for (Pojoclass2 name:names)
         {
-            // Both sides are lower-cased with the device's default locale, so the match follows
-            // that locale's case rules.
-            if(name.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            // Both sides are lower-cased with the root locale, so the match does not depend on
+            // the device locale.
+            if(name.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filterdNames.add(name);
             }

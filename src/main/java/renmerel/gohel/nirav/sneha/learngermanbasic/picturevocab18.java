@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a searchable list of house-and-home picture vocabulary. Each entry pairs a
@@ -205,7 +206,7 @@ public class picturevocab18 extends Fragment{
         ArrayList<Pojoclass2> filterdNames=new ArrayList<>();
         for (Pojoclass2 name:names)
         {
-            if(name.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            if(name.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filterdNames.add(name);
             }

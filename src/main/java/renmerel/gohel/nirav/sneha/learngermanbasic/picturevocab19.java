@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists kitchen words with pictures in a vertical list and narrows it to the text
@@ -231,9 +232,9 @@ public class picturevocab19 extends Fragment {
         ArrayList<Pojoclass2> filterdNames = new ArrayList<>();
 
         for (Pojoclass2 s : names) {
-            // Both sides are lowercased with the default locale, so they are compared under the
+            // Both sides are lowercased with the root locale, so they are compared under the
             // same case rules.
-            if (s.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists one topic's words with pictures and narrows the list to the text typed into
@@ -112,7 +113,7 @@ public class picturevocab2 extends Fragment {
         ArrayList<Pojoclass2> filterdNames = new ArrayList<>();
 
         for (Pojoclass2 s : names) {
-            if (s.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

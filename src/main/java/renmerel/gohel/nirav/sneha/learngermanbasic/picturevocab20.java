@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists landscape and nature words with pictures and narrows the list to the text
@@ -179,9 +180,9 @@ public class picturevocab20 extends Fragment {
         ArrayList<Pojoclass2> filterdNames = new ArrayList<>();
 
         for (Pojoclass2 s : names) {
-            // Both strings are lowercased with the default locale before contains. For example,
+            // Both strings are lowercased with the root locale before contains. For example,
             // "BE" matches any title containing "be". Empty text matches every entry.
-            if (s.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen listing pictured language names, shown through CustomAdapter2, with a search box that
@@ -138,7 +139,7 @@ public class picturevocab21 extends Fragment {
     /**
      * Builds a fresh list from the full names list on every call, so names itself never changes
      * and deleting characters brings earlier matches back. The match is a case-insensitive
-     * substring test on getTitle2(), with both sides lowercased in the device's default locale.
+     * substring test on getTitle2(), with both sides lowercased in the root locale.
      * Empty text matches every item and restores the full list. Matches keep their original order.
      */
     private void filter(String text) {
@@ -148,7 +149,7 @@ public class picturevocab21 extends Fragment {
         // running a for loop to compare elements.
         for (Pojoclass2 item : names) {
             // checking if the entered string matched with any item of our recycler view.
-            if (item.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 // if the item is matched we are
                 // adding it to our filtered list.
                 filteredlist.add(item);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen listing pictured musical instruments, shown through CustomAdapter2, with a search box
@@ -115,7 +116,7 @@ public class picturevocab23 extends Fragment {
         // running a for loop to compare elements.
         for (Pojoclass2 item : names) {
             // checking if the entered string matched with any item of our recycler view.
-            if (item.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 // if the item is matched we are
                 // adding it to our filtered list.
                 filteredlist.add(item);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen listing pictured occupations, shown through CustomAdapter2, with a search box that
@@ -182,7 +183,7 @@ public class picturevocab24 extends Fragment {
     /**
      * Always filters the full names list, never the previous result, so names is left unchanged
      * and shortening the search text restores earlier matches. The test is a case-insensitive
-     * substring match on getTitle2(), lowercasing both sides in the default locale. Empty text
+     * substring match on getTitle2(), lowercasing both sides in the root locale. Empty text
      * keeps every entry. Matching entries keep their original order.
      */
     private void filter(String text) {
@@ -192,7 +193,7 @@ public class picturevocab24 extends Fragment {
         // running a for loop to compare elements.
         for (Pojoclass2 item : names) {
             // checking if the entered string matched with any item of our recycler view.
-            if (item.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 // if the item is matched we are
                 // adding it to our filtered list.
                 filteredlist.add(item);

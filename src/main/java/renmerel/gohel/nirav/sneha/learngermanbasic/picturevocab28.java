@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing restaurant and food vocabulary in a searchable RecyclerView. Only this method
@@ -263,10 +264,10 @@ public class picturevocab28 extends Fragment {
         //looping through existing arraylist and adding the searched items
         for(Pojoclass2 pt :names)
         {
-            // Both sides are lowercased with the default locale, which makes the match
+            // Both sides are lowercased with the root locale, which makes the match
             // case-insensitive: a title such as "Kaffee" matches both "kaf" and "KAF". An empty
             // query is contained in every string, so clearing the box brings back every entry.
-            if(pt.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            if(pt.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(pt);
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * School vocabulary in the same layout as the restaurant fragment. Only this method adds to names,
@@ -214,8 +215,8 @@ public class picturevocab29 extends Fragment {
         //looping through existing arraylist and adding the searched items
         for(Pojoclass2 pt :names)
         {
-            // Default-locale lowercasing on both sides, so "SCH" and "sch" select the same rows.
-            if(pt.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            // Root-locale lowercasing on both sides, so "SCH" and "sch" select the same rows.
+            if(pt.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(pt);
             }

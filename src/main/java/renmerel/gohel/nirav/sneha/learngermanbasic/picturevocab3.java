@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists picture vocabulary entries in a RecyclerView and narrows the list as the
@@ -215,7 +216,7 @@ public class picturevocab3 extends Fragment {
 
     /**
      * Keeps entries whose getTitle2() contains texte, ignoring case by lower-casing both sides
-     * with the default locale. For example, "Ka" and "kaufen" become "ka" and "kaufen", which
+     * with the root locale. For example, "Ka" and "kaufen" become "ka" and "kaufen", which
      * match. An empty string is contained in every string, so clearing the box shows all entries
      * again.
      */
@@ -226,7 +227,7 @@ public class picturevocab3 extends Fragment {
         //looping through existing elements
         for (Pojoclass2 s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle2().toLowerCase().contains(texte.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(texte.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filteredNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing supermarket vocabulary with pictures. Each entry pairs a drawable with two
@@ -267,7 +268,7 @@ public class picturevocab32 extends Fragment {
         ArrayList<Pojoclass2> filteredList = new ArrayList<Pojoclass2>();
 
         for (Pojoclass2 item : names) {
-            if (item.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

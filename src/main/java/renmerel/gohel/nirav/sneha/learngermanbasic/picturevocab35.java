@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing travel vocabulary with a search box. Each entry is a drawable plus two strings,
@@ -260,9 +261,9 @@ public class picturevocab35 extends Fragment {
 
         for(Pojoclass2 item: names)
         {
-            // Both sides are lowercased with the device default locale. A leading or trailing
+            // Both sides are lowercased with the root locale. A leading or trailing
             // space in stored text only affects the result if the query reaches that position.
-            if(item.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filterlist.add(item);
             }

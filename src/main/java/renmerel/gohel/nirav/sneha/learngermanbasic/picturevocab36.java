@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with the same searchable list layout, holding eight words for parts of the day and days
@@ -108,9 +109,9 @@ public class picturevocab36 extends Fragment {
 
         for(Pojoclass2 item: names)
         {
-            // Case-insensitive substring match using the default locale: a query "DAY" matches any
+            // Case-insensitive substring match using the root locale: a query "DAY" matches any
             // title containing "day".
-            if(item.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filterlist.add(item);
             }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with a searchable list of arrival and residence vocabulary, using the same pattern of
@@ -184,9 +185,9 @@ public class picturevocab37 extends Fragment {
 
         for(Pojoclass2 item: names)
         {
-            // Lowercases with the device default locale. A one-letter query such as "a" matches
+            // Lowercases with the root locale. A one-letter query such as "a" matches
             // any title containing that letter anywhere.
-            if(item.getTitle2().toLowerCase().contains(text.toLowerCase()))
+            if(item.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filterlist.add(item);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed picture vocabulary list. The search box narrows what CustomAdapter2
@@ -177,7 +178,7 @@ public class picturevocab5 extends Fragment {
     }
     /**
      * Case-insensitive substring match on getTitle2(). An empty query matches every entry, and
-     * "BE" gives the same rows as "be". toLowerCase() with no argument uses the device's default
+     * "BE" gives the same rows as "be". toLowerCase(Locale.ROOT) uses the root
      * locale.
      */
     private void filter(String text){
@@ -187,7 +188,7 @@ public class picturevocab5 extends Fragment {
         //looping through existing elements
         for (Pojoclass2 s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed picture vocabulary list. The search box narrows what CustomAdapter2
@@ -196,8 +197,8 @@ public class picturevocab6 extends Fragment {
     }
     /**
      * Case-insensitive substring match on getTitle2(). An empty query keeps every entry, and
-     * "PARK" gives the same rows as "park". toLowerCase() with no argument uses the device's
-     * default locale.
+     * "PARK" gives the same rows as "park". toLowerCase(Locale.ROOT) uses the root
+     * locale.
      */
     private void filter(String text){
         //new array list that will hold the filtered data
@@ -206,7 +207,7 @@ public class picturevocab6 extends Fragment {
         //looping through existing elements
         for (Pojoclass2 s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

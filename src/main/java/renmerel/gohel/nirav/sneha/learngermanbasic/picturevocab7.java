@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing clothing vocabulary with a search box that narrows the list as the user types.
@@ -225,8 +226,8 @@ public class picturevocab7 extends Fragment {
         for (Pojoclass2 v : names) {
 
             // An empty search text matches every entry, since every string contains "".
-            // Lowercasing uses the default locale.
-            if (v.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            // Lowercasing uses the root locale.
+            if (v.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
 
                 filteredlist.add(v);
 

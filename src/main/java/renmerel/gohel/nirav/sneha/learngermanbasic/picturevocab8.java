@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing time vocabulary, with the same search-as-you-type filter as the other picture
@@ -105,7 +106,7 @@ public class picturevocab8 extends Fragment {
         ArrayList<Pojoclass2> filteredlist = new ArrayList<>();
         for (Pojoclass2 v : names) {
 
-            if (v.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (v.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
 
                 filteredlist.add(v);
 

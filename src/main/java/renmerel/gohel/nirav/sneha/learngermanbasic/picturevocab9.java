@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing colour names, with a search box that filters the list on each edit.
@@ -110,7 +111,7 @@ public class picturevocab9 extends Fragment {
         ArrayList<Pojoclass2> filteredlist = new ArrayList<>();
         for (Pojoclass2 v : names) {
 
-            if (v.getTitle2().toLowerCase().contains(text.toLowerCase())) {
+            if (v.getTitle2().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
 
                 filteredlist.add(v);
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows the pronoun lesson as a scrolling list of PojoClass entries with a search box above it.
@@ -271,7 +272,7 @@ public class pronoun_tab1 extends Fragment{
      * "Dative Case" heading, but "mir" does not match that entry unless "mir" is also in its
      * title. A fresh list is built on every call and matches keep their order from names. This
      * makes overlapping searches independent: typing "da" after "dat" searches the whole lesson
-     * again rather than the last result. The lowercase conversion follows the device's default
+     * again rather than the last result. The lowercase conversion follows the root
      * locale.
      */
     private void filter(String text) {
@@ -281,7 +282,7 @@ public class pronoun_tab1 extends Fragment{
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filteredNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for the possessives tab: a fixed list of two-string rows shown in a RecyclerView and
@@ -325,7 +326,7 @@ public class pronoun_tab2 extends Fragment{
             // Both sides are lowercased, so "GENITIVE" and "genitive" keep the same rows. Each
             // case label appears once in each of the three tables, so "genitive" keeps twelve
             // label rows, four per table. After filtering, nothing tells them apart.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for the reflexive pronouns tab. It is built like the possessives tab: a fixed list of
@@ -191,7 +192,7 @@ public class pronoun_tab3 extends Fragment{
             // Both sides are lowercased, so "SICH" and "sich" keep the same rows. A query of
             // "reflexive" keeps the headings and explanations whose titles mention it and drops
             // the example rows that do not.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for the demonstrative pronouns tab. It holds only a heading and one note, with the same
@@ -88,7 +89,7 @@ public class pronoun_tab4 extends Fragment{
         private void filter(String text) {
             ArrayList<PojoClass> filterdNames = new ArrayList<>();
             for (PojoClass s : names) {
-                if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                     filterdNames.add(s);
                 }
             }

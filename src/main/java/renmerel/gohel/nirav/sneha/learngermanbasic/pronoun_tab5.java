@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows the interrogative pronoun section as a searchable list. Rows are built in onCreateView and
@@ -116,7 +117,7 @@ public class pronoun_tab5 extends Fragment {
     }
     /**
      * Keeps, in original order, the rows whose getTitle() contains text, ignoring case; the second
-     * PojoClass value is never searched. Both sides are lower-cased with the default locale. An
+     * PojoClass value is never searched. Both sides are lower-cased with the root locale. An
      * empty text keeps every row, because every string contains "". Example: typing "WHO" keeps,
      * among others, "Who lives in this house?" and "Whose daughter is she?", but no row matches
      * through its German sentence alone.
@@ -127,7 +128,7 @@ public class pronoun_tab5 extends Fragment {
         //looping through existing elements
         for (PojoClass s : this.names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows the relative pronoun section as a searchable list. Rows are built in onCreateView and
@@ -286,8 +287,8 @@ public class pronoun_tab6 extends Fragment {
     }
     /**
      * Keeps, in original order, the rows whose getTitle() contains text, ignoring case; the second
-     * PojoClass value is never searched. Both sides are lower-cased with the default locale, so
-     * matching follows that locale's case rules. An empty text keeps every row, because every
+     * PojoClass value is never searched. Both sides are lower-cased with the root locale, so
+     * matching does not depend on the device locale. An empty text keeps every row, because every
      * string contains "". The loop always runs over names rather than the last result, so the
      * outcome depends only on the current text.
      */
@@ -297,7 +298,7 @@ public class pronoun_tab6 extends Fragment {
         //looping through existing elements
         for (PojoClass s : this.names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);
             }

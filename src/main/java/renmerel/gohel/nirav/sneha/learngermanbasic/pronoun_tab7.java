@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab fragment that lists indefinite-pronoun notes and example sentences in a RecyclerView, with a
@@ -268,15 +269,15 @@ public class pronoun_tab7 extends Fragment {
 
     /**
      * Case-insensitive substring match on getTitle() only; the row's other text is not compared.
-     * Both sides are lowered with the device's default locale, so the same query can match
-     * differently from one locale to another, for example i versus dotless ı under a Turkish
-     * locale. Matches keep their original order, and duplicate rows each appear.
+     * Both sides are lowered with the root locale, so the same query matches alike under every
+     * device locale, a Turkish one included. Matches keep their original order, and duplicate
+     * rows each appear.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

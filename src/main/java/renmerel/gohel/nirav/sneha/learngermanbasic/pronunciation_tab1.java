@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab fragment listing German vowel pronunciation notes in a RecyclerView, with a search box that
@@ -160,13 +161,13 @@ public class pronunciation_tab1 extends Fragment {
 
     /**
      * Case-insensitive substring match on getTitle() only. Both sides are lowered with the
-     * device's default locale, and matches keep their original order.
+     * root locale, and matches keep their original order.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
 
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

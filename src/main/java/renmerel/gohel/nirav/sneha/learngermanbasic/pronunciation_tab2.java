@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a searchable list of diphthong notes; each PojoClass row takes a title text and
@@ -97,12 +98,12 @@ public class pronunciation_tab2 extends Fragment {
     /**
      * Builds a new list and leaves names untouched, so clearing the query brings back every row.
      * An empty query matches all rows because contains("") is true. Only getTitle() is compared,
-     * lower-cased in the default locale.
+     * lower-cased in the root locale.
      */
     private void filter(String text){
         ArrayList<PojoClass> filterList = new ArrayList<>();
         for(PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing consonant, stress and regional-variant notes with a search box; it is built the
@@ -267,7 +268,7 @@ public class pronunciation_tab3 extends Fragment {
     private void filter(String text){
         ArrayList<PojoClass> filterList = new ArrayList<>();
         for(PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterList.add(item);
             }
         }

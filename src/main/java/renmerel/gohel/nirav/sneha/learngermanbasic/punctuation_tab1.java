@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab listing German comma rules, each rule followed by its English/German example pairs. A search
@@ -190,9 +191,8 @@ public class punctuation_tab1 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filterList = new ArrayList<>();
         for (PojoClass item : names) {
-            // toLowerCase() uses the device's default locale, so case folding follows that
-            // locale's rules.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            // toLowerCase(Locale.ROOT) folds case the same way whatever the device locale.
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterList.add(item);
             }
         }

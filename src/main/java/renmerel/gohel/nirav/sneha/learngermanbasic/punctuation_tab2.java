@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab on commas around relative clauses: a rule text followed by one English/German example,
@@ -97,7 +98,7 @@ public class punctuation_tab2 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filterList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab on colons before direct speech and on German quotation marks, filtered by the search box
@@ -117,13 +118,13 @@ public class punctuation_tab3 extends Fragment {
 
 
     /**
-     * Case-insensitive substring match on getTitle() using the default locale. An empty query
+     * Case-insensitive substring match on getTitle() using the root locale. An empty query
      * returns every entry, and names stays complete between searches.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filterList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterList.add(item);
             }
         }

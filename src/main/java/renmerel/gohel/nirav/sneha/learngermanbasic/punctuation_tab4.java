@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab on exclamation marks: rule texts, each followed by English/German example pairs, with a
@@ -124,7 +125,7 @@ public class punctuation_tab4 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filterList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing fixed school-related notes and word pairs in a RecyclerView, with a search box
@@ -212,12 +213,12 @@ public class schule_tab1 extends Fragment {
     /**
      * Case-insensitive substring match on each title, keeping the order of names. An empty string
      * is contained in every title, so it returns the full list. names itself is not changed; only
-     * the adapter receives the filtered copy. toLowerCase uses the default locale.
+     * the adapter receives the filtered copy. toLowerCase uses the root locale.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

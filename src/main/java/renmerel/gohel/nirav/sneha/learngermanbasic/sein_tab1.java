@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing English colour names with their German words, filterable through the search box
@@ -109,7 +110,7 @@ public class sein_tab1 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

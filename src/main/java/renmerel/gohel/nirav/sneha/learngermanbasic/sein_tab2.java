@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing three fixed entries in a searchable list. The list is built in onCreateView and
@@ -85,7 +86,7 @@ public class sein_tab2 extends Fragment {
         for (PojoClass name : names) {
             // Case-insensitive substring test on getTitle(). An empty query matches every entry,
             // so clearing the box brings back the full list.
-            if (name.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (name.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(name);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing string pairs in a RecyclerView with a search box. Each PojoClass holds two
@@ -565,11 +566,11 @@ public class sentence_tab1 extends Fragment {
         // remove anything from it.
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for (PojoClass name : names) {
-            // Both sides are lowercased with the default locale, which makes the test
+            // Both sides are lowercased with the root locale, which makes the test
             // case-insensitive: the query "BEGIN" matches the string "to begin". An empty query
             // matches every title, since every string contains "", so clearing the box shows the
             // full list again in its original order.
-            if (name.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (name.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(name);
             }
         }

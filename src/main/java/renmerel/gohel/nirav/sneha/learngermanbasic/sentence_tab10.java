@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists English/German word pairs in a RecyclerView and narrows the list as the user
@@ -578,10 +579,10 @@ public class sentence_tab10 extends Fragment {
         for (PojoClass s : names) {
 
             // Case-insensitive substring match on the title only; no other field is searched. Both
-            // sides are lowercased with the same default-locale rules, so "nOR" matches a title
+            // sides are lowercased with the same root-locale rules, so "nOR" matches a title
             // "North". Spaces count as characters: a query "pay" matches both titles "to pay ",
             // but "river " with a trailing space does not match the title "river".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filtterednames.add(s);
 
             }

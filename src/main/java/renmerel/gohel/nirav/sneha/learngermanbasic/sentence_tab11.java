@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a searchable list of word pairs. The full list is built in onCreateView, and
@@ -581,8 +582,8 @@ public class sentence_tab11 extends Fragment {
      * is not searched. An empty string is contained in every title, so empty text returns all
      * entries. Spaces are not trimmed on either side. If a title is "sausage ", typing "SAUS"
      * becomes "saus" and matches, and "sausage " with its trailing space also matches. A title
-     * "coffee" would not match "coffee " because of the extra space. toLowerCase() with no
-     * argument uses the device's default locale, so case folding follows that locale's rules.
+     * "coffee" would not match "coffee " because of the extra space. toLowerCase(Locale.ROOT)
+     * folds case the same way whatever the device locale.
      */
     private void filter(String text){
         // A fresh list on each call leaves names untouched, so the next query, shorter or longer,
@@ -590,7 +591,7 @@ public class sentence_tab11 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         // Matches keep the order of names, and duplicate pairs both appear if they match.
         for(PojoClass s : names){
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

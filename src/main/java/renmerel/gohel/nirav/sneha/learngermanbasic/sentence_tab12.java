@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists vocabulary pairs in a RecyclerView and narrows the list as the user types
@@ -544,11 +545,11 @@ public class sentence_tab12 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
 
         for (PojoClass s : names) {
-            // Both sides are lower-cased with the device's default locale, so queries of "KINO"
+            // Both sides are lower-cased with the root locale, so queries of "KINO"
             // and "kino" give the same rows. The test is a plain substring match: "ball" matches
             // any title that contains it anywhere, and a query ending in a space can match titles
             // stored with a trailing space.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

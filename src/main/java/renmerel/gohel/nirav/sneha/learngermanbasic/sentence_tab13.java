@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists word pairs in a RecyclerView and narrows the list as the user types into a
@@ -671,7 +672,7 @@ public class sentence_tab13 extends Fragment
             // each pair is not searched. An empty query is contained in every string, so it keeps
             // every item. For example, "BR" matches a title "brother " because both sides are
             // lower-cased before the check.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase()))
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(item);
             }

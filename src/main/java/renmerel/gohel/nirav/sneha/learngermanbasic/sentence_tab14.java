@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists English–German vocabulary pairs in a RecyclerView, with a text box that
@@ -794,7 +795,7 @@ public class sentence_tab14 extends Fragment {
         for (PojoClass pj : names) {
             // Both sides are lowercased with the same call, so "APPLE", "Apple" and "apple" all
             // compare equal.
-            if (pj.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (pj.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(pj);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists English–German word pairs in a RecyclerView, with a search box that narrows
@@ -327,9 +328,9 @@ public class sentence_tab15 extends Fragment
         ArrayList<PojoClass> filteredlist = new ArrayList<>();
         for (PojoClass item : names) {
 
-            // Both sides are lowercased using the device's default locale. An empty search string
+            // Both sides are lowercased using the root locale. An empty search string
             // is contained in every title, so clearing the box brings back every entry.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }

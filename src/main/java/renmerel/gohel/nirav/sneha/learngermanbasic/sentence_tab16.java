@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a searchable list of English and German word pairs, built in code and
@@ -1379,11 +1380,11 @@ public class sentence_tab16 extends Fragment  {
         // when they match.
         for(PojoClass pojo : names){
             // Case-insensitive substring match: both sides are lowered with the same
-            // default-locale toLowerCase. Example: the query "DESK" becomes "desk" and matches a
+            // root-locale toLowerCase. Example: the query "DESK" becomes "desk" and matches a
             // title "desk ", because contains ignores the extra trailing character. A query "desk
             // " with two trailing spaces does not match, because that text is not inside the
             // title. An empty query matches every title, since every string contains "".
-            if(pojo.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(pojo.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 pojoClasses.add(pojo);
             }
         }

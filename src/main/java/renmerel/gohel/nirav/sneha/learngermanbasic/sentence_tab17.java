@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows a fixed vocabulary list of English and German word pairs in a RecyclerView. A search box
@@ -900,12 +901,12 @@ public class sentence_tab17 extends Fragment
         for(PojoClass item:names)
         {
 
-            // Case-insensitive substring match, with both sides lowercased under the same default
+            // Case-insensitive substring match, with both sides lowercased under the same root
             // locale. Whitespace is compared as is, so "ook" matches "book " and "Book", while
             // "book  " with two spaces matches neither. An empty query matches every item, because
             // every string contains "", so clearing the box shows the full list again in its
             // original order.
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
 
                 //add filterd items
                 filteredList.add(item);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists word pairs in a RecyclerView and narrows the list as the user types in a
@@ -242,11 +243,11 @@ public class sentence_tab2 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         // A linear scan over all entries on every keystroke. This is cheap at a list of this size.
         for(PojoClass s : names){
-            // Both sides are lower-cased with the default locale, so the match ignores case. For
+            // Both sides are lower-cased with the root locale, so the match ignores case. For
             // example, the query "Ful" becomes "ful" and matches a title "Full". Spaces are
             // compared as they stand, so a query ending in a space only matches titles that have a
             // space at that point.
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a fixed list of word pairs and narrows it as the user types into the search
@@ -282,9 +283,9 @@ public class sentence_tab4 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
 
         for (PojoClass s : names) {
-            // Both sides are lowercased with the default locale, so a match ignores case and may
+            // Both sides are lowercased with the root locale, so a match ignores case and may
             // sit anywhere in the title. For example, "mon" and "MON" both match "Monday".
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

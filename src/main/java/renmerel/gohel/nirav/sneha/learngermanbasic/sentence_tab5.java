@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a fixed list of word pairs and filters it from the search box as the text
@@ -239,10 +240,10 @@ public class sentence_tab5 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
 
         for (PojoClass s : names) {
-            // Lowercasing both sides with the default locale makes the match case-insensitive, and
+            // Lowercasing both sides with the root locale makes the match case-insensitive, and
             // any substring position counts. For example, "land" matches "Ireland" and
             // "Switzerland" alike.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed word pairs, with a search box that filters the rows while typing.
@@ -188,9 +189,9 @@ public class sentence_tab6 extends Fragment {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
 
         for (PojoClass s : names) {
-            // Default-locale lowercasing on both sides means "WITH" finds "with" and "without" as
+            // Root-locale lowercasing on both sides means "WITH" finds "with" and "without" as
             // well.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab with a fixed list of word pairs, narrowed by whatever is typed into editTextSearch.
@@ -172,7 +173,7 @@ public class sentence_tab7 extends Fragment{
     private void filter(String text){
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for(PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab with a fixed list of word pairs, narrowed by whatever is typed into editTextSearch. It is
@@ -728,7 +729,7 @@ public class sentence_tab8 extends Fragment{
 
     /**
      * Case-insensitive substring match on getTitle(). Both sides go through toLowerCase() with the
-     * default locale, so a query "LAKE" and a title "Lake " both reduce to "lake" and match. An
+     * root locale, so a query "LAKE" and a title "Lake " both reduce to "lake" and match. An
      * empty query matches all 202 entries, because every string contains "". Spaces are not
      * trimmed, so "lake " does not match a title "Lake" with no trailing space. Each call scans
      * the full names list rather than the previous result, so the outcome depends only on the
@@ -737,7 +738,7 @@ public class sentence_tab8 extends Fragment{
     private void filter(String text){
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for(PojoClass item : names){
-            if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a fixed list of word pairs in a RecyclerView, with a search box that narrows
@@ -730,11 +731,11 @@ public class sentence_tab9 extends Fragment {
         // Scans all of names in order, so matches keep the order they were added in onCreateView.
         for (PojoClass d : names) {
             // Only getTitle() is compared; other text in an entry isn't searched. Both sides are
-            // lowercased with the default locale, so "KINO" and "kino" match the same entries.
+            // lowercased with the root locale, so "KINO" and "kino" match the same entries.
             // This is a substring match: a query of "bahn" matches any title that contains it
             // anywhere, not only titles that start with it. Spaces count, so a query that ends in
             // a space matches only titles that have a space at that point.
-            if (d.getTitle().toLowerCase().contains(editText.toLowerCase())) {
+            if (d.getTitle().toLowerCase(Locale.ROOT).contains(editText.toLowerCase(Locale.ROOT))) {
                 temp.add(d);
             }
         }

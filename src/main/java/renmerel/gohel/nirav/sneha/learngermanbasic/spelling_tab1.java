@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that lists fixed spelling notes in a RecyclerView and narrows them to matching rows as
@@ -110,7 +111,7 @@ public class spelling_tab1 extends Fragment{
             // Case-insensitive substring test on getTitle() only. For example, "VOWEL" and
             // "Indicating Vowel length" both lower-case to contain "vowel". An empty query is
             // contained in every title, so clearing the box shows all rows.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

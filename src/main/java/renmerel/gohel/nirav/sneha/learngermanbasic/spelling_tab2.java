@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing the Umlaut notes, with the same search-as-you-type filtering as the other
@@ -98,7 +99,7 @@ public class spelling_tab2 extends Fragment{
         for (PojoClass s : names) {
             // Only getTitle() is compared, with both sides lower-cased. Text that appears only in
             // a row's other string will not produce a match.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

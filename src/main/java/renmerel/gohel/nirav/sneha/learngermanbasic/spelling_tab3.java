@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing the capitalisation notes, each row searchable by title as the user types.
@@ -106,7 +107,7 @@ public class spelling_tab3 extends Fragment{
         // Because both sides are lower-cased, capitalisation plays no part in search. For example,
         // "sie" matches text containing "Sie" as well as "sie". An empty query keeps every row.
         for (PojoClass s : names) {
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing the hyphen notes, filtered by title as the user types.
@@ -103,7 +104,7 @@ public class spelling_tab4 extends Fragment{
         for (PojoClass s : names) {
             // Lower-cased substring test on getTitle(). An empty query is a substring of every
             // title, so all rows return when the box is emptied.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment listing the notes on the post-1998 spelling, with rows narrowed by title as the user
@@ -117,7 +118,7 @@ public class spelling_tab5 extends Fragment{
         for (PojoClass s : names) {
             // Case is ignored by lower-casing both sides. "NEW" matches "The new spelling" because
             // both contain "new". An empty query matches every title.
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import renmerel.gohel.nirav.sneha.learngermanbasic.UI.ActivityWelcomePage;
 
@@ -189,12 +190,12 @@ public class verb_main extends AppCompatActivity {
 
         /**
          * Case-insensitive substring match on getTitle(). An empty query matches every row, which
-         * restores the full list. Lowercasing uses the default locale.
+         * restores the full list. Lowercasing uses the root locale.
          */
         private void filter(String text){
             ArrayList<PojoClass> filteredname=new ArrayList<>();
             for (PojoClass pc:names){
-                if(pc.getTitle().toLowerCase().contains(text.toLowerCase())){
+                if(pc.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                     filteredname.add(pc);
                 }
 

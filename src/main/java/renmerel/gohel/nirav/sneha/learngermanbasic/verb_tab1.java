@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows a fixed German verb-grammar text as a searchable list. All the text is held
@@ -1067,9 +1068,9 @@ public class verb_tab1  extends Fragment {
         // and names itself is never modified.
         ArrayList<PojoClass> temp = new ArrayList<>();
         for(PojoClass d: names){
-            // Both sides are lowercased before the substring test, using the device's default
+            // Both sides are lowercased before the substring test, using the root
             // locale. Every string contains "", so an empty query keeps all entries.
-            if(d.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(d.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 temp.add(d);
             }
         }

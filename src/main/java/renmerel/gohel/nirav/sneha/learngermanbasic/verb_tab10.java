@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab listing notes and example sentences on verbs with prepositional objects. It is searchable
@@ -128,7 +129,7 @@ public class verb_tab10 extends Fragment {
 
         ArrayList<PojoClass> filtered = new ArrayList<>();
         for (PojoClass p : names) {
-            if (p.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (p.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filtered.add(p);
 
             }

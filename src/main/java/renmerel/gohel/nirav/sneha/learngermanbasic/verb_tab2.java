@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment that shows the modal-verb lesson as a scrolling list of English/German pairs, with a
@@ -709,7 +710,7 @@ public class verb_tab2 extends Fragment {
             // string contains "". Clearing the box therefore restores the full list. Matching
             // looks only at getTitle(), so text held in other fields of an entry is never
             // searched.
-            if(d.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if(d.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 temp.add(d);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment showing a fixed German subjunctive lesson as rows in a RecyclerView, with a search box
@@ -483,7 +484,7 @@ public class verb_tab3 extends Fragment
             // case. An empty query matches every row, because every string contains "". A row with
             // an empty title matches only the empty query, so it drops out as soon as anything is
             // typed, even when its other text contains the query.
-            if(item.getTitle().toLowerCase().contains(s.toLowerCase())){
+            if(item.getTitle().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))){
                 filteredList.add(item);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 
 /**
@@ -255,9 +256,9 @@ public class verb_tab4 extends Fragment {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
             // Only getTitle is searched, so text that appears only in the other field of an entry
-            // never matches. Both sides are lowercased with the default locale, so case folding
-            // follows the device language.
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            // never matches. Both sides are lowercased with the root locale, so case folding
+            // does not follow the device language.
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

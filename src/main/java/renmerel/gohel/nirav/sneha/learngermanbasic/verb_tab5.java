@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 
 /**
@@ -164,13 +165,13 @@ public class verb_tab5 extends Fragment {
     }
 
     /**
-     * Keeps the rows whose title contains text, ignoring case under the default locale, in their
+     * Keeps the rows whose title contains text, ignoring case under the root locale, in their
      * original order. An empty text keeps all rows. The other field of each entry is not searched.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
         for (PojoClass item : names) {
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item);
             }
         }

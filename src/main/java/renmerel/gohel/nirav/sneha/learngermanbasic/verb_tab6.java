@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Grammar page on present and past participles, shown as a searchable list of English/German
@@ -109,14 +110,14 @@ public class verb_tab6 extends Fragment {
         return view;
     }
     /**
-     * Case-insensitive substring match on each entry's title, using the default locale. An empty
+     * Case-insensitive substring match on each entry's title, using the root locale. An empty
      * string matches every entry, so clearing the box restores the full list. The names list
      * itself is never changed; each call builds a fresh list and hands it to the adapter.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names) {
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Grammar page on how German expresses English progressive tenses, shown as a searchable list.
@@ -100,14 +101,14 @@ public class verb_tab7 extends Fragment {
         return view;
     }
     /**
-     * Keeps entries whose title contains the search text, ignoring case in the default locale. An
+     * Keeps entries whose title contains the search text, ignoring case in the root locale. An
      * empty search matches everything and brings back all rows. The names list is never modified,
      * so each search starts from the full list.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names) {
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

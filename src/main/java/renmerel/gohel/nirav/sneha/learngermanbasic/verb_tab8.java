@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Page with only a heading and a pointer to the reflexive pronouns section. The search box still
@@ -87,7 +88,7 @@ public class verb_tab8 extends Fragment {
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
         for(PojoClass s : names) {
-            if(s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if(s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filterdNames.add(s);
             }
         }

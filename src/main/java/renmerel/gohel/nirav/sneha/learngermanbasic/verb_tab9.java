@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment page on German verbal prefixes. It shows a fixed list of text rows in a RecyclerView
@@ -304,7 +305,7 @@ public class verb_tab9 extends Fragment {
     /**
      * Keeps the rows whose getTitle() contains text, ignoring case, in their original order. Only
      * getTitle() is checked, so text held in the other field cannot be found. Both sides are
-     * lowered with the default locale, so matching can vary with the device language. Example:
+     * lowered with the root locale, so matching does not vary with the device language. Example:
      * "PRES" matches a title "present tense: He opens the door.".
      */
     private void filter(String text) {
@@ -314,7 +315,7 @@ public class verb_tab9 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterList.add(s);
             }

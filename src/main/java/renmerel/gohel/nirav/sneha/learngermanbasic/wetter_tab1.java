@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment tab with weather and transport vocabulary, filtered by title as the user types.
@@ -166,7 +167,7 @@ public class wetter_tab1 extends Fragment {
         return view;
     }
     /**
-     * Case-insensitive substring match on getTitle(), using the default locale and keeping the
+     * Case-insensitive substring match on getTitle(), using the root locale and keeping the
      * list order. names is never modified here.
      */
     private void filter(String text) {
@@ -175,7 +176,7 @@ public class wetter_tab1 extends Fragment {
         //looping through existing elements
         for (PojoClass s : names) {
             //if the existing elements contains the search input
-            if (s.getTitle().toLowerCase().contains(text.toLowerCase())) {
+            if (s.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterList.add(s);
             }

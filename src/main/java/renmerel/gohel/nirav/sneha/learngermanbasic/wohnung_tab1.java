@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One tab of the Wohnung lesson: a fixed list of story, dialogue and vocabulary rows in a
@@ -134,13 +135,13 @@ public class wohnung_tab1 extends Fragment {
 
     /**
      * Scans all of names on every call, not the last result, so shortening the query widens the
-     * match again; order is kept. Only getTitle() is compared, lower-cased with the default
+     * match again; order is kept. Only getTitle() is compared, lower-cased with the root
      * locale. An empty query matches every row.
      */
     private void filter(String text){
         ArrayList<PojoClass> filteredlist=new ArrayList<>();
         for (PojoClass item: names){
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(item);
             }
         }

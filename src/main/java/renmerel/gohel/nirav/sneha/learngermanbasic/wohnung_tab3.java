@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab on noun case shown through the definite article: prose rows with an empty second argument
@@ -152,7 +153,7 @@ public class wohnung_tab3 extends Fragment {
     private void filter(String text){
         ArrayList<PojoClass> filteredlist=new ArrayList<>();
         for (PojoClass item: names){
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(item);
             }
         }

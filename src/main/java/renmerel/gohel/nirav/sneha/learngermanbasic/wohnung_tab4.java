@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.darwindeveloper.horizontalscrollmenulibrary.custom_views.HorizontalScrollMenuView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Tab on the imperative: example commands first, then three prose rows explaining the du, ihr and
@@ -102,12 +103,12 @@ public class wohnung_tab4 extends Fragment {
 
     /**
      * Scans all of names each time, keeping order. Only getTitle() is compared, lower-cased with
-     * the default locale. An empty query matches every row.
+     * the root locale. An empty query matches every row.
      */
     private void filter(String text){
         ArrayList<PojoClass> filteredlist=new ArrayList<>();
         for (PojoClass item: names){
-            if (item.getTitle().toLowerCase().contains(text.toLowerCase())){
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(item);
             }
         }
