@@ -59,8 +59,8 @@ public class Adjective_tab3 extends Fragment {
         pj=new PojoClass("cheap --> the cheapest","billig --> der/die/das billigste");
         names.add(pj);
         // Umlauts are written as a base vowel followed by the combining diaeresis U+0308, not as
-        // one precomposed letter. A query typed with a precomposed ü (U+00FC) will not match these
-        // texts, because contains compares chars exactly.
+        // one precomposed letter. PojoClass composes the titles, so a query typed with a
+        // precomposed ü (U+00FC) still matches them.
         pj=new PojoClass("healthy --> the healthiest","gesund --> der/die/das gesu\u0308ndeste");
         names.add(pj);
         pj=new PojoClass("big --> the biggest","gro\u00df --> der/die/das gro\u0308\u00dfte");

@@ -178,8 +178,8 @@ public class Articles_tab2 extends Fragment {
         for(PojoClass pn:names)
         {
             // Lowercasing uses the root locale, and contains compares chars. A letter stored as
-            // a base letter plus U+0308 does not match a single precomposed letter typed in the
-            // box.
+            // a base letter plus U+0308 is composed by PojoClass, so it matches a single
+            // precomposed letter typed in the box.
             if(pn.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(pn);

@@ -44,8 +44,8 @@ public class Fremde_tab3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         names.clear();
         // Umlauts in this tab are a base letter followed by the combining mark U+0308, not a
-        // single precomposed character. Because contains() compares chars, a query typed with a
-        // precomposed ä does not match them.
+        // single precomposed character. PojoClass composes the titles, so a query typed with a
+        // precomposed ä matches them.
         pj = new PojoClass("Many pronouns were introduced in Lesson 1. In Grammatik  and Gespra\u0308ch we have been presented with the following additional pronouns","");
         names.add(pj);
         pj = new PojoClass("(to) you (2nd person singular, dative case)","Ihnen");

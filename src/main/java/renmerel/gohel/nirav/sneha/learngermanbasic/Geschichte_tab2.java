@@ -55,8 +55,8 @@ public class Geschichte_tab2 extends Fragment {
         // still matches as a substring.
         pj = new PojoClass("I have much work.","Ich habe 'viel' Arbeit.");
         names.add(pj);
-        // Umlauts are a base letter plus U+0308 combining diaeresis, so contains() misses a query
-        // typed with the precomposed letter.
+        // Umlauts are a base letter plus U+0308 combining diaeresis. PojoClass composes the
+        // titles, so contains() finds a query typed with the precomposed letter.
         pj = new PojoClass("We have no cheese.","Wir haben 'keinen' Ka\u0308se.");
         names.add(pj);
         pj = new PojoClass("In clear weather, one has a good view","Bei 'klarem' Wetter hat man eine gute Sicht.");

@@ -44,8 +44,8 @@ public class Gesprache_tab1 extends Fragment {
         names.clear();
         pj = new PojoClass("As in any language, many words in German are constructed from other smaller words that provide similar meaning, although the connections can sometimes be obscured by the passage of time. Construction of new words from word combinations is especially prevalent with German nouns, and understanding word roots can therefore be helpful in learning new words. As an example, consider the phrase Auf Wiedersehen \u2014 the standard translation into English being 'Good bye', although it means literally 'upon reunion' (in essence, \"until we meet again\"). The noun, das Wiedersehen, consists of wieder, 'once again' (or 're-' as a prefix), and sehen or 'see'." , "");
         names.add(pj);
-        // Umlauts here are a base letter followed by combining U+0308. A query typed with a
-        // precomposed ä, such as "geschäft", matches nothing, while "gescha" still finds this row.
+        // Umlauts here are a base letter followed by combining U+0308. PojoClass composes the
+        // title, so a query typed with a precomposed ä, such as "geschäft", finds this row.
         pj = new PojoClass("The noun die Gescha\u0308ftsleute provides a direct example of a compounded noun: the first part of each deriving from das Gescha\u0308ft ('business') and the second part from die Leute ('people'). The gender of a compound noun follows the base or last noun.", "");
         names.add(pj);
         pj = new PojoClass("There are other examples in the this lesson, but these may not be immediately obvious unless you already have a good command of German words. However, you should train yourself to view new words in terms of the meanings of their component parts. Consider all of the various words used in this lesson to describe types of cheeses: der Hartka\u0308se, der Schmelzka\u0308se, der Schweizerka\u0308se; or nouns and verbs related to buying and selling (Kaufen und Verkaufen)."

@@ -64,9 +64,8 @@ public class Noun_tab4 extends Fragment{
         pj= new PojoClass("The names of a few well-known German-speaking towns differ in German from English. Where the stress differs from English below, ' precedes the stressed syllable:","");
         names.add(pj);
         // Accented letters are written as a base letter followed by a combining mark, for example
-        // "a" plus U+0302. Matching compares chars, so typing the precomposed "Bâle" does not find
-        // this row, while typing "Bale" does not either, because the combining char sits between
-        // "a" and "l".
+        // "a" plus U+0302. PojoClass composes the title, so typing the precomposed "Bâle" finds
+        // this row, while typing "Bale" does not.
         pj= new PojoClass("Ba\u0302le","Basel");
         names.add(pj);
         pj= new PojoClass("Hamlin","Hameln");

@@ -310,8 +310,8 @@ public class Preposition_tab3 extends Fragment {
         {
             // Matching is a case-insensitive substring test on getTitle only; the second string is
             // never searched. An empty query matches every row, because contains("") is always
-            // true. Comparison is char by char, so a precomposed umlaut in the query does not
-            // match the decomposed form stored in these strings.
+            // true. PojoClass composes the titles, so a precomposed umlaut in the query matches
+            // the decomposed form written in these strings.
             if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(item);

@@ -234,8 +234,8 @@ public class Preposition_tab4 extends Fragment {
         for(PojoClass item : names)
         {
             // Case-insensitive substring match on getTitle only. An empty query keeps every row.
-            // Stored umlauts are a vowel plus U+0308, so a query matches them only if it uses the
-            // same two-char form.
+            // Umlauts written as a vowel plus U+0308 are composed by PojoClass, so a query typed
+            // with the precomposed letter matches them.
             if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredList.add(item);

@@ -64,8 +64,8 @@ public class Preposition_tab6 extends Fragment{
         names.add(pj);
         pj = new PojoClass("Only those countries that are preceded by the definite article require in + acc., not nach, to render \u2018to\u2019 before them, e.g.", "");
         names.add(pj);
-        // The umlaut is u plus the combining mark U+0308. A precomposed ü typed in the search does
-        // not match it.
+        // The umlaut is u plus the combining mark U+0308. PojoClass composes it, so a precomposed
+        // ü typed in the search matches it.
         pj = new PojoClass("We\u2019re flying to Turkey/the USA tomorrow.", "Wir fliegen morgen in die Tu\u0308rkei/Vereinigten Staaten.");
         names.add(pj);
         pj = new PojoClass("b) As a general rule in + acc. is the most common way of rendering \u2018to\u2019 a place if that place is preceded by a definite article, as is the case for " +

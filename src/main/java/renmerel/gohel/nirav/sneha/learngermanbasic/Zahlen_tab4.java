@@ -98,8 +98,8 @@ public class Zahlen_tab4 extends Fragment {
         pj=new PojoClass("Mark meets a student on the street.","Markus trifft einen Studenten auf der Stra\u00dfe.");
         names.add(pj);
 
-        // "a" plus combining U+0308 is two chars, so it does not equal or contain the same word
-        // written with a precomposed umlaut.
+        // "a" plus combining U+0308 is two chars. PojoClass composes a title, so a search for the
+        // same word written with a precomposed umlaut still finds it.
         pj=new PojoClass("The business people have an answer.","Die Gescha\u0308ftsleute haben eine Antwort.");
         names.add(pj);
 

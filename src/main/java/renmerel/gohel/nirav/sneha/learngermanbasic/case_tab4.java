@@ -65,8 +65,8 @@ public class case_tab4 extends Fragment {
         names.add(pj);
         pj = new PojoClass("Otto’s sister/Maria’s new kitchen/Thomas Mann’s novels", "Ottos Schwester/Marias neue Ku\u0308che/Thomas Manns Romane");
         names.add(pj);
-        // Umlauts here are written as a base letter followed by U+0308 combining diaeresis. A
-        // search typed with the single precomposed ü therefore does not match these titles.
+        // Umlauts here are written as a base letter followed by U+0308 combining diaeresis.
+        // PojoClass composes the titles, so a search typed with the precomposed ü matches them.
         pj = new PojoClass("Forms like Frau Emsbergers Hund (Mrs Emsberger’s dog) and Herrn Mu\u0308llers Bu\u0308ro (Mr Mu\u0308ller’s office) are also " +
                 "possible.", "");
         names.add(pj);

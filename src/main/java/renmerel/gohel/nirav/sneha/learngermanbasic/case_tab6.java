@@ -59,8 +59,8 @@ public class case_tab6 extends Fragment {
         pj = new PojoClass("Ludwig Schmollgruber, this school’s former headmaster, died today in a car accident.", "Ludwig Schmollgruber, fru\u0308herer Direktor dieser Schule, " +
                 "ist heute in einem Autounfall umgekommen.");
         names.add(pj);
-        // This title contains u plus U+0308 rather than a precomposed ü. A query using the
-        // precomposed form will not find this row.
+        // This title contains u plus U+0308 rather than a precomposed ü. PojoClass composes it,
+        // so a query using the precomposed form finds this row.
         pj = new PojoClass("The expression fru\u0308herer Direktor dieser Schule is said to stand in apposition to Ludwig Schmollgruber; it offers, between commas, additional infor- mation about the noun that precedes it. This is significant in German as a noun standing in apposition to another must be in the same case as the noun to " +
                 "which it refers, e.g.", "");
         names.add(pj);

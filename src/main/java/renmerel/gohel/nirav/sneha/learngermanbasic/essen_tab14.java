@@ -51,8 +51,8 @@ public class essen_tab14 extends Fragment {
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
         names.clear();
         // The umlaut here is a plain o followed by U+0308 (combining diaeresis), which is two
-        // chars. String.contains will not match it against a query typed with the single
-        // precomposed ö.
+        // chars. PojoClass composes a title, so a query typed with the single precomposed ö
+        // matches it.
         pj= new PojoClass("Ich mo\u0308chte einen Cheeseburger. Der schmeckt sehr gut.","Ich esse jeden Tag Cheeseburger. Die habe ich gern.");
         // Rows are shown in the order they are added here.
         names.add(pj);

@@ -59,8 +59,8 @@ public class essen_tab6 extends Fragment {
         pj = new PojoClass("","Mo\u0308chten");
         names.add(pj);
 
-        // Contains escaped quotes and o plus U+0308. A search typed with the precomposed ö will
-        // not match strings written this way.
+        // Contains escaped quotes and o plus U+0308. PojoClass composes the titles, so a search
+        // typed with the precomposed ö matches them.
         pj = new PojoClass("Mo\u0308chten isn't technically a modal, but it acts exactly the same. There is no vowel change, and the ich- and er/sie/es forms are \"mo\u0308chte\". Here is the complete conjugation:","");
         names.add(pj);
 

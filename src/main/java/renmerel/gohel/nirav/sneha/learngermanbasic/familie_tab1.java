@@ -388,8 +388,8 @@ public class familie_tab1 extends Fragment {
         for(PojoClass item : names){
             // The match is String.contains on lowercased text, compared char by char with no
             // Unicode normalization. Umlauts in titles are written as a base letter plus U+0308,
-            // as in the nationality note, so a query typed with a precomposed ö does not match
-            // them, while ß is the single char U+00DF.
+            // as in the nationality note; PojoClass composes them, so a query typed with a
+            // precomposed ö matches them, while ß is the single char U+00DF.
             if(item.getTitle().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filterList.add(item);
             }

@@ -67,8 +67,8 @@ public class frei_tab5 extends Fragment {
 
         pojo = new PojoClass("In German, there are two common ways to ask the time. You can say, Wie viel Uhr ist es?, which means literally, What time is it?. However, it is seldom used anymore. The more common way is to say, Wie spa\u0308t ist es?, even though this only means, How late is it?" ,"");
         // Umlauts in this file are written as a base letter followed by U+0308 (combining
-        // diaeresis), while ß is the single character U+00DF. filter compares chars without
-        // normalizing, so a query typed with a precomposed umlaut does not match these strings.
+        // diaeresis), while ß is the single character U+00DF. PojoClass composes the titles, so
+        // a query typed with a precomposed umlaut matches them.
         names.add(pojo);
 
         pojo = new PojoClass("Specific times can be expressed in two ways: exact form (Four thirty-seven), or before/after form (Twenty-three to five)."  ,"");

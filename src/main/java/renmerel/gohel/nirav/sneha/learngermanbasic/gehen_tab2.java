@@ -101,7 +101,7 @@ public class gehen_tab2 extends Fragment
         pj = new PojoClass("Modals", "");
         names.add(pj);
 
-        // The ö is o plus U+0308 (two chars). A query with a precomposed ö will not match it.
+        // The ö is o plus U+0308 (two chars). PojoClass composes it, so a precomposed ö matches.
         pj = new PojoClass("Mo\u0308chten and wollen are the two modals introduced here. Modals are similar to " +
                 "the helping verbs in English and cause the other verb to go to the end in the infinitive form. " +
                 "They also have a strange conjugation. Mo\u0308chten changes in er/sie/es form to mo\u0308chte (the same as the " +

@@ -62,8 +62,8 @@ public class pronoun_tab7 extends Fragment {
         this.names.add(pj);
 
         // Umlauts here are a base letter followed by U+0308 (combining diaeresis), while ß is a
-        // single character. String.contains compares code units, so if this text is ever searched,
-        // a typed precomposed ä will not match it.
+        // single character. PojoClass composes the titles, so a typed precomposed ä matches
+        // them.
         pj = new PojoClass( "Everyone wanted to air their opinion.", "Jeder wollte seine Meinung a\u0308ußern.");
         this.names.add(pj);
 

@@ -111,8 +111,8 @@ public class pronunciation_tab1 extends Fragment {
         pj = new PojoClass("u is pronounced long in words like Buch, Fuß and gut – compare the vowel in ‘food’ but with less lip rounding. Make sure you clearly distinguish between this sound and long u\u0308.This sound is commonly pronounced too short by English speakers.", "Buch, Fuß and gut");
         this.names.add(pj);
 
-        // Umlauts are written as a base letter followed by U+0308. Search compares code units, so
-        // a typed precomposed ü will not match this text.
+        // Umlauts are written as a base letter followed by U+0308. PojoClass composes the titles,
+        // so a typed precomposed ü matches them.
         pj = new PojoClass("u\u0308 is pronounced short in words like fu\u0308nf, Flu\u0308sse and Pfu\u0308tze compare the vowel in ‘too’ but make it shorter and with the lips as rounded and tightened as you can make them, as if trying to whistle.", "fu\u0308nf, Flu\u0308sse and Pfu\u0308tze");
         this.names.add(pj);
 

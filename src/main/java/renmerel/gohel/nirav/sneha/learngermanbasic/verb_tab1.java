@@ -142,11 +142,8 @@ public class verb_tab1  extends Fragment {
 
 
         // Umlauts in these strings are written as a base letter followed by the combining
-        // diaeresis U+0308, so an "ö" here is two chars. The search in filter() compares chars
-        // directly with no Unicode normalisation. A query typed with the single precomposed ö
-        // (U+00F6) therefore does not match these strings, and a string written with precomposed
-        // letters would not match a query typed in this two-char form. New text should use the
-        // same encoding as the rest if it is to be found by the same queries.
+        // diaeresis U+0308, so an "ö" here is two chars. PojoClass composes each title, so a
+        // query typed with the single precomposed ö (U+00F6) matches these strings.
         pj = new PojoClass("Verbs whose stem ends in a consonant  n or m also insert an e before the endings -st and -t in order to make them" +
                 " easier to pronounce, e.g. o\u0308ffnen (to open) and widmen (to devote):",""); names.add(pj);
 

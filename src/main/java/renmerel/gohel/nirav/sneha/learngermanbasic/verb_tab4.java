@@ -92,8 +92,8 @@ public class verb_tab4 extends Fragment {
         pj = new PojoClass("The murder will have been investigated (by the police).", "Der Mord wird (von der Polizei) untersucht worden sein.");
         names.add(pj);
         // Umlauts are written as a base letter plus U+0308 (combining diaeresis), not as a single
-        // precomposed character. String.contains compares code units, so a search typed with a
-        // precomposed umlaut will not match these entries.
+        // precomposed character. PojoClass composes the titles, so a search typed with a
+        // precomposed umlaut matches these entries.
         pj = new PojoClass("The murder would have been investigated (by the police). ", "Der Mord wa\u0308re (von der Polizei) untersucht worden.");
         names.add(pj);
 
