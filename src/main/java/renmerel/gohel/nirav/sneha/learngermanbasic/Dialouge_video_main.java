@@ -36,6 +36,7 @@ public class Dialouge_video_main extends AppCompatActivity {
     SyncHttpClient syncHttpClient = new SyncHttpClient();
     VideoView videoView;
     ProgressDialog progressdialog;
+    Getvideos getvideos;
     Video_handling_pojo video_handling_pojo;
     /**
      * Only id, name, image1 and url are assigned below. All the other fields stay null and reach
@@ -53,7 +54,8 @@ public class Dialouge_video_main extends AppCompatActivity {
         recyclerView=findViewById(R.id.recycle1);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         progressdialog=new ProgressDialog(this);
-        new Getvideos().execute("http://videos.example/German_videos/German_video_selector7.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://videos.example/German_videos/German_video_selector7.php");
 
         }
     public class Getvideos extends AsyncTask<String, Void, Void>{
@@ -142,5 +144,16 @@ public class Dialouge_video_main extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (getvideos != null) {
+            getvideos.cancel(false);
+        }
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

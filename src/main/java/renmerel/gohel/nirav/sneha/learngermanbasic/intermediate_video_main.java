@@ -43,6 +43,7 @@ public class intermediate_video_main extends AppCompatActivity {
      */
     ArrayList<Video_handling_pojo> arrayList = new ArrayList<>();
     ProgressDialog progressdialog;
+    Getvideos getvideos;
     /**
      * Holds only the most recently built item. Every item is also added to arrayList, which is
      * what the adapter uses.
@@ -71,7 +72,8 @@ public class intermediate_video_main extends AppCompatActivity {
         progressdialog = new ProgressDialog(this);
         // The URL becomes strings[0] in doInBackground. The task runs once per onCreate, so each
         // new instance of this screen fetches the list again into a fresh arrayList.
-        new intermediate_video_main.Getvideos().execute("http://videos.example/German_videos/German_video_selector6.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://videos.example/German_videos/German_video_selector6.php");
     }
 
     /**
@@ -474,5 +476,16 @@ public class intermediate_video_main extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (getvideos != null) {
+            getvideos.cancel(false);
+        }
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -45,6 +45,7 @@ public class lessionlist_main extends AppCompatActivity {
     VideoView videoView;
     Adapter_Main4Activity adapter_main4Activity;
     ProgressDialog progressdialog;
+    Getvideos getvideos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,8 @@ public class lessionlist_main extends AppCompatActivity {
         progressdialog = new ProgressDialog(this);
         // The fetched list exists only after Getvideos finishes, so the adapter is attached in
         // onPostExecute and not here.
-        new Getvideos().execute("http://lessons.example/German_videos/German_video_selector4.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://lessons.example/German_videos/German_video_selector4.php");
     }
 
     /**
@@ -278,5 +280,16 @@ public class lessionlist_main extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (getvideos != null) {
+            getvideos.cancel(false);
+        }
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -46,6 +46,7 @@ public class question extends AppCompatActivity implements Adapter_verb3.Contact
 
     int myIntValue;
     ProgressDialog progressdialog;
+    Getvideos getvideos;
 
 
     String category, name, thumbnail, url;
@@ -87,8 +88,8 @@ public class question extends AppCompatActivity implements Adapter_verb3.Contact
         recyclerView.setAdapter(adapter_conversation);
         progressdialog = new ProgressDialog(this);
 
-        Getvideos webrequest = new Getvideos();
-        webrequest.execute("http://videoserver.example/German_videos/German_question.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://videoserver.example/German_videos/German_question.php");
     }
 
     /**
@@ -233,5 +234,16 @@ public class question extends AppCompatActivity implements Adapter_verb3.Contact
     public void onContactSelected(Video_handling_pojo video_handling_pojo) {
         Toast.makeText(getApplicationContext(), "Selected: " + video_handling_pojo.getName(), Toast.LENGTH_LONG).show();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (getvideos != null) {
+            getvideos.cancel(false);
+        }
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
