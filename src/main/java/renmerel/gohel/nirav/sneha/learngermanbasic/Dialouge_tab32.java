@@ -63,7 +63,6 @@ public class Dialouge_tab32 extends Fragment {
         pj=new PojoClass("We'll pass a petrol station","Wir kommen an einer Tankstelle");names.add(pj);
         pj=new PojoClass("I'm too tired to drive any more. Can you take the wheel?","Ich bin zu müde, um weiterzufahren. Kannst du mal übernehmen?");names.add(pj);
         pj=new PojoClass("Is it still a long way to Munich?","Ist es noch weit bis München?");names.add(pj);
-        pj=new PojoClass("Is it still a long way to Munich?","Ist es noch weit bis München?");names.add(pj);
         pj=new PojoClass("I think it'll take us another two hours.","Ich denke, wir brauchen noch zwei Stunden.");names.add(pj);
         pj=new PojoClass("Do we have enough petrol? (Am: gas)","Haben wir noch genug Benzin?");names.add(pj);
         pj=new PojoClass("No, we have to stop at the next petrol station. (Am: gas station)","Nein, wir müssen an der nächsten Tankstelle halten.");names.add(pj);

@@ -152,11 +152,6 @@ public class sentence_tab8 extends Fragment{
         pj = new PojoClass("exhibition ", "Ausstellung");
         names.add(pj);
 
-        // Identical to the pair just above. Both stay in names as separate rows, and a query that
-        // matches one shows both.
-        pj = new PojoClass("exhibition ", "Ausstellung");
-        names.add(pj);
-
         pj = new PojoClass("entry, admsission (to place/event) ", "Eintritt ");
         names.add(pj);
 

@@ -532,8 +532,6 @@ public class sentence_tab9 extends Fragment {
         names.add(pj);
         pj = new PojoClass("connection ", "Anschluss");
         names.add(pj);
-        pj = new PojoClass("connection ", "Anschluss");
-        names.add(pj);
         pj = new PojoClass("vehicle ", "Fahrzeug");
         names.add(pj);
         pj = new PojoClass("to overtake", " überholen");
