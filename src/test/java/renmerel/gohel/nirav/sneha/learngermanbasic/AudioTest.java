@@ -78,4 +78,34 @@ public class AudioTest {
         assertEquals(R.drawable.pause, shadowOf(playPause.getDrawable()).getCreatedFromResId());
         assertEquals("0:58", ((TextView) player.findViewById(R.id.timer)).getText().toString());
     }
+
+    @Test
+    public void listenAndLearnResumesItsTimerAndPlaysAgainAfterBack() {
+        PausedExecutorService feeds = Screens.feeds();
+        listenandlearn_main list = Screens.open("Listen and learn", listenandlearn_main.class);
+        Screens.load(feeds);
+        ((ListView) list.findViewById(R.id.listview)).performItemClick(null, 0, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Constant.Base_Url + "Listen/listen1.mp3"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        listenandlearn_home player = Screens.follow(list, listenandlearn_home.class);
+        ImageView playPause = player.findViewById(R.id.play_pause);
+        TextView timer = player.findViewById(R.id.timer);
+
+        playPause.performClick();
+        Screens.load(feeds);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        playPause.performClick();
+        Screens.load(feeds);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        playPause.performClick();
+        Screens.load(feeds);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0:56", timer.getText().toString());
+
+        player.onBackPressed();
+        playPause.performClick();
+        Screens.load(feeds);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0:59", timer.getText().toString());
+    }
 }

@@ -41,6 +41,26 @@ public class LessonTabsTest {
     }
 
     @Test
+    public void unprecededAdjectivesTakeTheStrongDativeEnding() {
+        tabs_main screen = Screens.open("Adjective", tabs_main.class);
+        Adjective_tab1 tab = Screens.fragment(screen, Adjective_tab1.class);
+        Screens.type(tab.editTextSearch, "Masculine - Dative");
+        RecyclerView list = tab.recyclerView;
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.scrollToPosition(2);
+        assertEquals("-em", text(list.findViewHolderForAdapterPosition(2).itemView, R.id.description).trim());
+    }
+
+    @Test
+    public void searchTypedWithAPrecomposedUmlautFindsTheTitle() {
+        tabs_main screen = Screens.open("Articles", tabs_main.class);
+        Articles_tab1 tab = Screens.fragment(screen, Articles_tab1.class);
+        Screens.type(tab.editTextSearch, "Gef\u00e4ngnis");
+        assertEquals(1, tab.recyclerView.getAdapter().getItemCount());
+        assertEquals("in jail", text(tab.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+    }
+
+    @Test
     public void emptySecondTextLeavesNoGap() {
         tabs_main screen = Screens.open("Adjective", tabs_main.class);
         Adjective_tab1 tab = Screens.fragment(screen, Adjective_tab1.class);
