@@ -428,7 +428,7 @@ public class Noun_tab1 extends Fragment {
         //looping through existing elements
         for (PojoClass s: names) {
             //if the existing elements contains the search input
-            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase(Locale.ROOT)
+            if (s.getTitle().toLowerCase(Locale.ROOT)
                     .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list
                 filterdNames.add(s);

@@ -211,7 +211,7 @@ public class Preposition_tab1 extends Fragment {
         // starts from all entries.
         ArrayList filterList = new ArrayList<PojoClass>();
         for (PojoClass item : names) {
-            if (Normalizer.normalize(item.getTitle(), Normalizer.Form.NFC).toLowerCase(Locale.ROOT).contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase(Locale.ROOT))) {
+            if (item.getTitle().toLowerCase(Locale.ROOT).contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase(Locale.ROOT))) {
                 filterList.add(item);
             }
         }

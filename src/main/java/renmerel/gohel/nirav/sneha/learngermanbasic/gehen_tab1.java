@@ -62,8 +62,8 @@ public class gehen_tab1 extends Fragment
         pj = new PojoClass("blouse", "die Bluse");
         names.add(pj);
 
-        // Umlauts in this list are a base letter plus U+0308 (two chars). filter() normalizes both
-        // sides, so a search typed with a precomposed ü or ä still matches them.
+        // Umlauts in this list are a base letter plus U+0308 (two chars). PojoClass composes the
+        // titles and filter() the query, so a search typed with a precomposed ü or ä matches them.
         pj = new PojoClass("belt", "der Gu\u0308rtel");
         names.add(pj);
 
@@ -210,7 +210,7 @@ public class gehen_tab1 extends Fragment
     private void filter(String text) {
         ArrayList<PojoClass> filter=new ArrayList<>();
         for (PojoClass s:names){
-            if (Normalizer.normalize(s.getTitle(), Normalizer.Form.NFC).toLowerCase(Locale.ROOT)
+            if (s.getTitle().toLowerCase(Locale.ROOT)
                     .contains(Normalizer.normalize(text, Normalizer.Form.NFC).toLowerCase(Locale.ROOT))){
                 filter.add(s);
             }

@@ -480,12 +480,8 @@ public class intermediate_video_main extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (getvideos != null) {
-            getvideos.cancel(false);
-        }
-        if (progressdialog != null && progressdialog.isShowing()) {
-            progressdialog.dismiss();
-        }
+        getvideos.cancel(false);
+        progressdialog.dismiss();
         super.onDestroy();
     }
 }

@@ -284,12 +284,8 @@ public class lessionlist_main extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (getvideos != null) {
-            getvideos.cancel(false);
-        }
-        if (progressdialog != null && progressdialog.isShowing()) {
-            progressdialog.dismiss();
-        }
+        getvideos.cancel(false);
+        progressdialog.dismiss();
         super.onDestroy();
     }
 }

@@ -269,12 +269,8 @@ public class phrases extends AppCompatActivity implements Adapter_verb3.Contacts
     }
     @Override
     protected void onDestroy() {
-        if (getvideos != null) {
-            getvideos.cancel(false);
-        }
-        if (progressdialog != null && progressdialog.isShowing()) {
-            progressdialog.dismiss();
-        }
+        getvideos.cancel(false);
+        progressdialog.dismiss();
         super.onDestroy();
     }
     @Override

@@ -238,12 +238,8 @@ public class question extends AppCompatActivity implements Adapter_verb3.Contact
 
     @Override
     protected void onDestroy() {
-        if (getvideos != null) {
-            getvideos.cancel(false);
-        }
-        if (progressdialog != null && progressdialog.isShowing()) {
-            progressdialog.dismiss();
-        }
+        getvideos.cancel(false);
+        progressdialog.dismiss();
         super.onDestroy();
     }
 }
