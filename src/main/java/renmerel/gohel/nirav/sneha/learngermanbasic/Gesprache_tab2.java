@@ -49,7 +49,7 @@ public class Gesprache_tab2 extends Fragment {
         names.add(pj);
         pj = new PojoClass("Singular - 2nd person -You", "du(Sie*)");
         names.add(pj);
-        pj = new PojoClass("Singular - 3rd person -He/She/It", "er, Sie, es");
+        pj = new PojoClass("Singular - 3rd person -He/She/It", "er, sie, es");
         names.add(pj);
         pj = new PojoClass("Plural - 1st person -we", "wir");
         names.add(pj);

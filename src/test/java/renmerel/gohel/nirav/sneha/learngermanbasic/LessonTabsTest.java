@@ -52,6 +52,15 @@ public class LessonTabsTest {
     }
 
     @Test
+    public void theThirdPersonSingularShowsSheInLowerCase() {
+        tabs_main screen = Screens.open("Gesprache", tabs_main.class);
+        ((ViewPager) screen.findViewById(R.id.pager)).setCurrentItem(1);
+        Gesprache_tab2 tab = Screens.fragment(screen, Gesprache_tab2.class);
+        Screens.type(tab.editTextSearch, "3rd person -He");
+        assertEquals("er, sie, es", text(tab.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+    }
+
+    @Test
     public void searchTypedWithAPrecomposedUmlautFindsTheTitle() {
         tabs_main screen = Screens.open("Articles", tabs_main.class);
         Articles_tab1 tab = Screens.fragment(screen, Articles_tab1.class);
