@@ -115,7 +115,7 @@ public class sentence_tab11 extends Fragment {
             pj = new PojoClass("cutlery ","Besteck");
             names.add(pj);
 
-            pj = new PojoClass("customer Kunde ","Kundin");
+            pj = new PojoClass("customer ","Kunde / Kundin");
             names.add(pj);
             pj = new PojoClass("cup  ","Tasse");
             names.add(pj);
@@ -285,9 +285,9 @@ public class sentence_tab11 extends Fragment {
             names.add(pj);
             pj = new PojoClass("fruit juice ","Fruchtsaft");
             names.add(pj);
-            pj = new PojoClass("waiter/waitress Kellner  ","Kellnerin");
+            pj = new PojoClass("waiter/waitress ","Kellner / Kellnerin");
             names.add(pj);
-            pj = new PojoClass("Waiter! Herr","Ober!");
+            pj = new PojoClass("Waiter! ","Herr Ober!");
             names.add(pj);
             pj = new PojoClass("vinegar ","Essig (m)");
             names.add(pj);

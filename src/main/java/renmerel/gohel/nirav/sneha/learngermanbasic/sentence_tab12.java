@@ -118,7 +118,7 @@ public class sentence_tab12 extends Fragment {
         names.add(pj);
         pj = new PojoClass("(television) programme ", "Sendung");
         names.add(pj);
-        pj = new PojoClass("(computer) programme,(TV) ", "programme/Programm");
+        pj = new PojoClass("(computer) programme,(TV) programme ", "Programm");
         names.add(pj);
         pj = new PojoClass("to chat  ", "unterhalten");
         names.add(pj);
@@ -296,7 +296,7 @@ public class sentence_tab12 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to listen to, to hear ", "hören");
         names.add(pj);
-        pj = new PojoClass("to listen to the radio Radio ", "hören");
+        pj = new PojoClass("to listen to the radio ", "Radio hören");
         names.add(pj);
         pj = new PojoClass("to jog ", "joggen");
         names.add(pj);
@@ -417,7 +417,7 @@ public class sentence_tab12 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to swim ", "schwimmen");
         names.add(pj);
-        pj = new PojoClass("to skateboard Skateboard ", "fahren");
+        pj = new PojoClass("to skateboard ", "Skateboard fahren");
         names.add(pj);
         pj = new PojoClass("to shoot ", "schießen");
         names.add(pj);
@@ -449,7 +449,7 @@ public class sentence_tab12 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to exercise, to do gymnastics ", "turnen");
         names.add(pj);
-        pj = new PojoClass("to do sport Sport ", "treiben");
+        pj = new PojoClass("to do sport ", "Sport treiben");
         names.add(pj);
         pj = new PojoClass("to dance ", "tanzen");
         names.add(pj);

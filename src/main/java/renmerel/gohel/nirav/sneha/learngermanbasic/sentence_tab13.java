@@ -164,7 +164,7 @@ public class sentence_tab13 extends Fragment
         names.add(pj);
         pj = new PojoClass("clothes", " Kleidung");
         names.add(pj);
-        pj = new PojoClass("christening ", "v");
+        pj = new PojoClass("christening ", "Taufe");
         names.add(pj);
         pj = new PojoClass("funny ", "komisch");
         names.add(pj);
@@ -358,7 +358,7 @@ public class sentence_tab13 extends Fragment
         names.add(pj);
         pj = new PojoClass("hair", "Haar");
         names.add(pj);
-        pj = new PojoClass("guy, dude", "bloke Typ");
+        pj = new PojoClass("guy, dude, bloke ", "Typ");
         names.add(pj);
         pj = new PojoClass("grandparents ", "Großeltern");
         names.add(pj);
@@ -596,7 +596,7 @@ public class sentence_tab13 extends Fragment
         names.add(pj);
         pj = new PojoClass("meeting ", "Begegnung");
         names.add(pj);
-        pj = new PojoClass("marriage ceremony,  ", "wedding Trauung");
+        pj = new PojoClass("marriage ceremony, wedding ", "Trauung");
         names.add(pj);
         pj = new PojoClass("mad, crazy ", "verrückt");
         names.add(pj);

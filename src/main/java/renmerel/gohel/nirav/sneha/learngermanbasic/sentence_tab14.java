@@ -356,7 +356,7 @@ public class sentence_tab14 extends Fragment {
         pj = new PojoClass("neck, throat ", "Hals");
         names.add(pj);
 
-        pj = new PojoClass("my .... hurts mein", "meine … tut weh");
+        pj = new PojoClass("my .... hurts ", "mein/meine … tut weh");
         names.add(pj);
         pj = new PojoClass("mushroom", "Pilz");
         names.add(pj);
@@ -502,9 +502,9 @@ public class sentence_tab14 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to drink ", "trinken");
         names.add(pj);
-        pj = new PojoClass("to do sport Sport ", "treiben");
+        pj = new PojoClass("to do sport ", "Sport treiben");
         names.add(pj);
-        pj = new PojoClass("to do aerobics Aerobics", "machen");
+        pj = new PojoClass("to do aerobics ", "Aerobics machen");
         names.add(pj);
         pj = new PojoClass("consciousness ", "Bewusstsein");
         names.add(pj);
@@ -705,7 +705,7 @@ public class sentence_tab14 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to get used to  ", "sich gewöhnen an");
         names.add(pj);
-        pj = new PojoClass("to be sick, ", "vomit sich erbrechen");
+        pj = new PojoClass("to be sick, vomit ", "sich erbrechen");
         names.add(pj);
         pj = new PojoClass("to be in shape ", "in Form sein");
         names.add(pj);

@@ -444,7 +444,7 @@ public class sentence_tab16 extends Fragment  {
 
         // Some strings begin with a space. The substring test is not anchored, so a leading space
         // in a title does not stop a match either.
-        pj = new PojoClass("religion, Religious", " Studies Religion");
+        pj = new PojoClass("religion, Religious Studies ", "Religion");
         names.add(pj);
 
         pj = new PojoClass("question ", " Frage");
@@ -578,7 +578,7 @@ public class sentence_tab16 extends Fragment  {
         pj = new PojoClass("to sing ", "singen");
         names.add(pj);
 
-        pj = new PojoClass("to repeat a year sitzen ", "bleiben");
+        pj = new PojoClass("to repeat a year ", "sitzen bleiben");
         names.add(pj);
 
         pj = new PojoClass("to repeat ", "wiederholen");
@@ -650,7 +650,7 @@ public class sentence_tab16 extends Fragment  {
         pj = new PojoClass("to skive ", "schwänzen");
         names.add(pj);
 
-        pj = new PojoClass("to skive blau“ ", "machen");
+        pj = new PojoClass("to skive ", "blau“ machen");
         names.add(pj);
 
         pj = new PojoClass("to pronounce ", "aussprechen");
@@ -865,7 +865,7 @@ public class sentence_tab16 extends Fragment  {
         pj = new PojoClass("business/shop", "Geschäft");
         names.add(pj);
 
-        pj = new PojoClass("business, company, ", "firm Betrieb");
+        pj = new PojoClass("business, company, firm ", "Betrieb");
         names.add(pj);
 
         pj = new PojoClass("building worker ", "Bauarbeiter");

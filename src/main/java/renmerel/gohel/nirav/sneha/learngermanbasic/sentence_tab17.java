@@ -103,7 +103,7 @@ public class sentence_tab17 extends Fragment
         names.add(pj);
         pj = new PojoClass("(television) programme ", "Sendung");
         names.add(pj);
-        pj = new PojoClass("(computer) programme, (TV) ", "programme Programm");
+        pj = new PojoClass("(computer) programme, (TV) programme ", "Programm");
         names.add(pj);
         pj = new PojoClass("to watch ", "(sich etwas) ansehen");
         names.add(pj);
@@ -618,7 +618,7 @@ public class sentence_tab17 extends Fragment
         names.add(pj);
         pj = new PojoClass("concert", "Konzert");
         names.add(pj);
-        pj = new PojoClass("computing, ", "ICT Informatik");
+        pj = new PojoClass("computing, ICT ", "Informatik");
         names.add(pj);
         pj = new PojoClass("sailing boat ", "Segelboot");
         names.add(pj);
@@ -722,7 +722,7 @@ public class sentence_tab17 extends Fragment
         names.add(pj);
         pj = new PojoClass("to do sport ", "Sport treiben");
         names.add(pj);
-        pj = new PojoClass("to do aerobics Aerobics", "machen");
+        pj = new PojoClass("to do aerobics ", "Aerobics machen");
         names.add(pj);
         pj = new PojoClass("to dance", "tanzen");
         names.add(pj);

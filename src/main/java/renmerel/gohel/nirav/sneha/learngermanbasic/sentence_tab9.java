@@ -240,7 +240,7 @@ public class sentence_tab9 extends Fragment {
         names.add(pj);
         pj = new PojoClass("full board ", "Vollpension");
         names.add(pj);
-        pj = new PojoClass("free, available, ", "vacant frei");
+        pj = new PojoClass("free, available, vacant ", "frei");
         names.add(pj);
         pj = new PojoClass("form ", "Formular");
         names.add(pj);
@@ -542,7 +542,7 @@ public class sentence_tab9 extends Fragment {
         names.add(pj);
         pj = new PojoClass("to brake, to apply the btakes ", "bremsen");
         names.add(pj);
-        pj = new PojoClass("to board (plane, ship) an ", "Bord gehen");
+        pj = new PojoClass("to board (plane, ship) ", "an Bord gehen");
         names.add(pj);
         pj = new PojoClass("speed limit", "Geschwindigkeitsbegrenzung");
         names.add(pj);

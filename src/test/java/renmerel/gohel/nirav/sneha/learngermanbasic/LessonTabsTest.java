@@ -61,6 +61,24 @@ public class LessonTabsTest {
     }
 
     @Test
+    public void wordListRowsShowTheWholeGermanInTheirSecondText() {
+        tabs_main screen = Screens.open("sentence", tabs_main.class);
+        ViewPager pager = screen.findViewById(R.id.pager);
+        pager.setCurrentItem(10);
+        sentence_tab11 eating = Screens.fragment(screen, sentence_tab11.class);
+        Screens.type(eating.editTextSearch, "Waiter!");
+        assertEquals("Herr Ober!", text(eating.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+        pager.setCurrentItem(12);
+        sentence_tab13 family = Screens.fragment(screen, sentence_tab13.class);
+        Screens.type(family.editTextSearch, "christening");
+        assertEquals("Taufe", text(family.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+        pager.setCurrentItem(13);
+        sentence_tab14 health = Screens.fragment(screen, sentence_tab14.class);
+        Screens.type(health.editTextSearch, "to do sport");
+        assertEquals("Sport treiben", text(health.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+    }
+
+    @Test
     public void searchTypedWithAPrecomposedUmlautFindsTheTitle() {
         tabs_main screen = Screens.open("Articles", tabs_main.class);
         Articles_tab1 tab = Screens.fragment(screen, Articles_tab1.class);
