@@ -7,6 +7,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -56,8 +57,7 @@ public class LessonTabsTest {
         tabs_main screen = Screens.open("Gesprache", tabs_main.class);
         ((ViewPager) screen.findViewById(R.id.pager)).setCurrentItem(1);
         Gesprache_tab2 tab = Screens.fragment(screen, Gesprache_tab2.class);
-        Screens.type(tab.editTextSearch, "3rd person -He");
-        assertEquals("er, sie, es", text(tab.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+        assertEquals("er, sie, es", firstDescription(tab.editTextSearch, tab.recyclerView, "3rd person -He"));
     }
 
     @Test
@@ -66,16 +66,13 @@ public class LessonTabsTest {
         ViewPager pager = screen.findViewById(R.id.pager);
         pager.setCurrentItem(10);
         sentence_tab11 eating = Screens.fragment(screen, sentence_tab11.class);
-        Screens.type(eating.editTextSearch, "Waiter!");
-        assertEquals("Herr Ober!", text(eating.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+        assertEquals("Herr Ober!", firstDescription(eating.editTextSearch, eating.recyclerView, "Waiter!"));
         pager.setCurrentItem(12);
         sentence_tab13 family = Screens.fragment(screen, sentence_tab13.class);
-        Screens.type(family.editTextSearch, "christening");
-        assertEquals("Taufe", text(family.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+        assertEquals("Taufe", firstDescription(family.editTextSearch, family.recyclerView, "christening"));
         pager.setCurrentItem(13);
         sentence_tab14 health = Screens.fragment(screen, sentence_tab14.class);
-        Screens.type(health.editTextSearch, "to do sport");
-        assertEquals("Sport treiben", text(health.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim());
+        assertEquals("Sport treiben", firstDescription(health.editTextSearch, health.recyclerView, "to do sport"));
     }
 
     @Test
@@ -110,6 +107,12 @@ public class LessonTabsTest {
 
         pager.setCurrentItem(3);
         assertEquals(3, tabs.getSelectedTabPosition());
+    }
+
+    /** Types the search and returns the second text of the first row that stays. */
+    private static String firstDescription(EditText box, RecyclerView list, String search) {
+        Screens.type(box, search);
+        return text(list.findViewHolderForAdapterPosition(0).itemView, R.id.description).trim();
     }
 
     private static String text(View row, int id) {
